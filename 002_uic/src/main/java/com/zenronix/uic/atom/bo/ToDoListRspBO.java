@@ -1,0 +1,15 @@
+package com.zenronix.uic.atom.bo;
+
+import lombok.Data;
+
+/**
+ * 通知待办响应参数BO
+ */
+@Data
+public class ToDoListRspBO extends UocProBaseRspBo {
+
+    /**
+     * Fixed value keeps earlier serialized instances readable after this class changes.
+     */
+    private static final long serialVersionUID = 1675550119636802759L;
+}
