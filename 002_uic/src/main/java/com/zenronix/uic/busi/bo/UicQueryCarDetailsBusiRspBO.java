@@ -1,0 +1,150 @@
+package com.zenronix.uic.busi.bo;
+
+import com.zenronix.uic.car.ability.bo.UicAttachmentBO;
+import com.zenronix.uic.car.ability.bo.UicCarRspBaseBO;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 车辆详情查询业务出参
+ */
+@Data
+public class UicQueryCarDetailsBusiRspBO extends UicCarRspBaseBO {
+    private static final long serialVersionUID = 5669231540139469869L;
+
+    /** 车辆ID */
+    private Long carId;
+
+    /** 车牌号 */
+    private String carNo;
+
+    /** 车辆种类 */
+    private Integer carCategory;
+
+    /** 车辆类型 */
+    private String carType;
+
+    /** 所有人 */
+    private String owner;
+
+    /** 住址 */
+    private String address;
+
+    /** 使用性质 */
+    private String useCharacter;
+
+    /** 品牌型号 */
+    private String carModel;
+
+    /** 车架号 */
+    private String carIdentifyCode;
+
+    /** 发动机号 */
+    private String engineNo;
+
+    /** 注册日期 */
+    private Date registerDate;
+
+    /** 发证日期 */
+    private Date issueDate;
+
+    /** 总质量 */
+    private String totalWeight;
+
+    /** 整备质量 */
+    private String equipWeight;
+
+    /** 核定载质量 */
+    private String nuclearLoadWeight;
+
+    /** 准牵引总质量 */
+    private String tractWeight;
+
+    /** 车辆属性 */
+    private String carAttr;
+
+    /** 车辆产地 */
+    private String carProduce;
+
+    /** 新车购置价 */
+    private BigDecimal carPrice;
+
+    /** 车辆实际价值 */
+    private BigDecimal carCost;
+
+    /** 座位类型 */
+    private Integer seatType;
+
+    /** 座位数 */
+    private Integer seatNum;
+
+    /** 客车排量种类 */
+    private Integer displacementType;
+
+    /** 货车载重种类 */
+    private Integer loadType;
+
+    /** 启用状态 1启用 2不启用 */
+    private Integer status;
+
+    /** 所属机构ID */
+    private Long orgId;
+
+    /** 所属机构名称 */
+    private String orgName;
+
+    /** 使用机构ID */
+    private Long useOrgId;
+
+    /** 使用机构名称 */
+    private String useOrgName;
+
+    /** 最近一次投保订单ID */
+    private Long orderId;
+
+    /** 最近一次投保审批状态 */
+    private Integer approveStatus;
+
+    /** 交强险到期时间 */
+    private Date trafficInsExpireTime;
+
+    /** 商业险到期时间 */
+    private Date busiInsExpireTime;
+
+    /** 交强险投保状态 */
+    private Integer policyStatus;
+
+    /** 交强险投保状态中文 */
+    private String policyStatusStr;
+
+    /** 商业险投保状态 */
+    private Integer commercialStatus;
+
+    /** 商业险投保状态中文 */
+    private String commercialStatusStr;
+
+    /** 附件列表 */
+    private List<UicAttachmentBO> attachmentInfos;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 创建人ID */
+    private Long createUserId;
+
+    /** 创建人名称 */
+    private String createUserName;
+
+    /** 更新时间 */
+    private Date updateTime;
+
+    /** 更新人ID */
+    private Long updateUserId;
+
+    /** 更新人名称 */
+    private String updateUserName;
+}

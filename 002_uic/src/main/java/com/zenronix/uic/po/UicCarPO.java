@@ -1,0 +1,144 @@
+package com.zenronix.uic.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 车辆信息
+ */
+@Data
+public class UicCarPO implements Serializable {
+    private static final long serialVersionUID = 8317792292622774154L;
+
+    /** 车辆ID */
+    private Long carId;
+
+    /** 车牌号 */
+    private String carNo;
+
+    /** 车辆种类 */
+    private Integer carCategory;
+
+    /** 车辆类型 */
+    private String carType;
+
+    /** 所有人 */
+    private String owner;
+
+    /** 住址 */
+    private String address;
+
+    /** 使用性质 */
+    private String useCharacter;
+
+    /** 品牌型号 */
+    private String carModel;
+
+    /** 车架号 */
+    private String carIdentifyCode;
+
+    /** 发动机号 */
+    private String engineNo;
+
+    /** 注册日期 */
+    private Date registerDate;
+
+    /** 发证日期 */
+    private Date issueDate;
+
+    /** 总质量 */
+    private String totalWeight;
+
+    /** 整备质量 */
+    private String equipWeight;
+
+    /** 核定载质量 */
+    private String nuclearLoadWeight;
+
+    /** 准牵引总质量 */
+    private String tractWeight;
+
+    /** 车辆属性 */
+    private String carAttr;
+
+    /** 车辆产地 */
+    private String carProduce;
+
+    /** 新车购置价 */
+    private BigDecimal carPrice;
+
+    /** 车辆实际价值 */
+    private BigDecimal carCost;
+
+    /** 座位类型 */
+    private Integer seatType;
+
+    /** 座位数 */
+    private Integer seatNum;
+
+    /** 客车排量种类 */
+    private Integer displacementType;
+
+    /** 货车载重种类 */
+    private Integer loadType;
+
+    /** 启用状态 1启用 2不启用 */
+    private Integer status;
+
+    /** 所属机构ID */
+    private Long orgId;
+
+    /** 所属机构名称 */
+    private String orgName;
+
+    /** 使用机构ID */
+    private Long useOrgId;
+
+    /** 使用机构名称 */
+    private String useOrgName;
+
+    /** 最近一次投保订单ID */
+    private Long orderId;
+
+    /** 最近一次投保审批状态 */
+    private Integer approveStatus;
+
+    /** 交强险到期时间 */
+    private Date trafficInsExpireTime;
+
+    /** 商业险到期时间 */
+    private Date busiInsExpireTime;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 创建人ID */
+    private Long createUserId;
+
+    /** 创建人名称 */
+    private String createUserName;
+
+    /** 更新时间 */
+    private Date updateTime;
+
+    /** 更新人ID */
+    private Long updateUserId;
+
+    /** 更新人名称 */
+    private String updateUserName;
+
+    /** 保单附件地址，不入库 */
+    private String policyPic;
+
+    /** 购货发票附件地址，不入库 */
+    private String vehicleInvoicePic;
+
+    /** 车辆登记证附件地址，不入库 */
+    private String vehicleCertificatePic;
+
+    /** 同步查询标志，不入库 */
+    private Boolean flag;
+}
