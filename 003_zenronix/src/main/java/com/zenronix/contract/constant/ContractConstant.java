@@ -1,0 +1,43 @@
+package com.zenronix.contract.constant;
+
+/**
+ * 合同中心常量
+ */
+public class ContractConstant {
+
+    /**
+     * 合同类型
+     */
+    public static class ContractType {
+        /** 订单合同 */
+        public static final Integer ORDER_CONTRACT_TYPE = 1;
+        /** 单位协议合同 */
+        public static final Integer UNIT_AGREE_CONTRACT_TYPE = 2;
+        /** 平台协议合同 */
+        public static final Integer PLATFORM_AGREE_CONTRACT_TYPE = 3;
+        /** 入驻合同 */
+        public static final Integer ENTER_CONTRACT_TYPE = 4;
+    }
+
+    /**
+     * 合同状态
+     */
+    public static class ContractStatus {
+        /** 待提交 */
+        public static final Integer CONTRACT_STATUS_WAIT_FOR_SUBMIT = 1;
+        /** 审批中 */
+        public static final Integer CONTRACT_STATUS_APPROVING = 2;
+        /** 审批驳回 */
+        public static final Integer CONTRACT_STATUS_REJECTED = 3;
+        /** 待发起签章（审批通过） */
+        public static final Integer CONTRACT_STATUS_WAIT_FOR_SEND_SIGN = 4;
+        /** 待签章 */
+        public static final Integer CONTRACT_STATUS_WAIT_FOR_SIGN = 5;
+        /** 已签章，待对方确认 */
+        public static final Integer CONTRACT_STATUS_SIGNED = 6;
+        /** 已生效 */
+        public static final Integer CONTRACT_STATUS_EFFECTIVE = 7;
+        /** 已失效 */
+        public static final Integer CONTRACT_STATUS_LOSE_EFFECT = 8;
+    }
+}
