@@ -69,3 +69,54 @@ CREATE TABLE IF NOT EXISTS uic_order_relation (
     sum_insured VARCHAR(32),
     KEY idx_uic_order_relation_order (order_id)
 );
+
+-- 险种信息
+CREATE TABLE IF NOT EXISTS uic_insurance (
+    ins_id           BIGINT PRIMARY KEY,
+    insurance_code   VARCHAR(64),
+    insurance_name   VARCHAR(128),
+    insurance_type   INT,
+    force_flag       INT,
+    options          VARCHAR(512),
+    status           INT,
+    edit_flag        INT DEFAULT 1,
+    create_time      DATETIME,
+    create_user_id   BIGINT,
+    create_user_name VARCHAR(64),
+    update_time      DATETIME,
+    update_user_id   BIGINT,
+    update_user_name VARCHAR(64)
+);
+
+-- 赔案（出险）记录
+CREATE TABLE IF NOT EXISTS uic_policy (
+    policy_id           BIGINT PRIMARY KEY,
+    merch_claim_info_no VARCHAR(64),
+    car_no              VARCHAR(32),
+    policy_no           VARCHAR(64),
+    case_no             VARCHAR(64),
+    reason              VARCHAR(255),
+    report_date         VARCHAR(32),
+    case_status         VARCHAR(32),
+    total_amount        VARCHAR(32),
+    vehicle_info_id     VARCHAR(64),
+    risk_type           VARCHAR(32),
+    risk_code           VARCHAR(64),
+    risk_name           VARCHAR(128),
+    claim_date          VARCHAR(32),
+    organ               VARCHAR(128),
+    owner               VARCHAR(128),
+    driver              VARCHAR(128),
+    phone               VARCHAR(32),
+    accident_location   VARCHAR(255),
+    anybody_injured     VARCHAR(8),
+    close_date          VARCHAR(32),
+    pay_date            VARCHAR(32),
+    non_payment_amount  VARCHAR(32),
+    payment_amount      VARCHAR(32),
+    is_closed           VARCHAR(8),
+    remark              VARCHAR(512),
+    car_identify_code   VARCHAR(64),
+    engine_no           VARCHAR(64),
+    KEY idx_uic_policy_car_no (car_no)
+);
