@@ -69,3 +69,41 @@ CREATE TABLE IF NOT EXISTS uic_order_relation (
     sum_insured VARCHAR(32),
     KEY idx_uic_order_relation_order (order_id)
 );
+
+-- 合同模板
+CREATE TABLE IF NOT EXISTS contract_template (
+    template_id       BIGINT PRIMARY KEY,
+    template_code     VARCHAR(64),
+    template_name     VARCHAR(255),
+    template_category INT,
+    template_url      VARCHAR(512),
+    create_user_id    BIGINT,
+    create_user_name  VARCHAR(64),
+    create_time       DATETIME,
+    update_user_id    BIGINT,
+    update_user_name  VARCHAR(64),
+    update_time       DATETIME,
+    KEY idx_contract_template_code (template_code)
+);
+
+-- 合同模板适用单位
+CREATE TABLE IF NOT EXISTS contract_template_apply_unit (
+    template_unit_id BIGINT PRIMARY KEY,
+    template_code    VARCHAR(64),
+    org_id           BIGINT,
+    org_name         VARCHAR(128),
+    org_path         VARCHAR(512),
+    create_user_id   BIGINT,
+    create_user_name VARCHAR(64),
+    create_time      DATETIME,
+    KEY idx_contract_template_apply_unit_code (template_code)
+);
+
+-- 合同模板表格，used_table_body_field 为表体字段的JSON数组
+CREATE TABLE IF NOT EXISTS contract_template_table (
+    table_id              BIGINT PRIMARY KEY,
+    template_id           BIGINT,
+    table_name            VARCHAR(128),
+    used_table_body_field TEXT,
+    KEY idx_contract_template_table_template (template_id)
+);
