@@ -55,17 +55,69 @@ CREATE TABLE IF NOT EXISTS uic_attachment (
 
 -- 投保订单
 CREATE TABLE IF NOT EXISTS uic_order (
-    order_id       BIGINT PRIMARY KEY,
-    car_id         BIGINT,
-    approve_status INT,
-    create_time    DATETIME,
-    KEY idx_uic_order_car (car_id)
+    order_id                BIGINT PRIMARY KEY,
+    order_no                VARCHAR(64),
+    car_id                  BIGINT,
+    car_no                  VARCHAR(32),
+    insure_org_id           BIGINT,
+    insure_org_name         VARCHAR(128),
+    region_org_path         VARCHAR(255),
+    status                  INT,
+    approve_status          INT,
+    total_amount            DECIMAL(18, 2),
+    traffic_ins_amount      DECIMAL(18, 2),
+    busi_ins_amount         DECIMAL(18, 2),
+    transport_tax           DECIMAL(18, 2),
+    traffic_ins_expire_time DATETIME,
+    busi_ins_expire_time    DATETIME,
+    generate_flag           INT,
+    pdf1                    VARCHAR(512),
+    pdf2                    VARCHAR(512),
+    step_id                 VARCHAR(64),
+    audit_order_id          BIGINT,
+    audit_result            INT,
+    audit_advice            VARCHAR(512),
+    remark                  VARCHAR(512),
+    delivery_time           DATETIME,
+    create_time             DATETIME,
+    create_user_id          BIGINT,
+    create_user_name        VARCHAR(64),
+    KEY idx_uic_order_car (car_id),
+    KEY idx_uic_order_no (order_no)
 );
 
--- 投保订单险种明细
+-- 投保订单险种明细，insurance_type 1商业险 2交强险
 CREATE TABLE IF NOT EXISTS uic_order_relation (
-    id          BIGINT PRIMARY KEY,
-    order_id    BIGINT,
-    sum_insured VARCHAR(32),
+    id              BIGINT PRIMARY KEY,
+    order_id        BIGINT,
+    insurance_code  VARCHAR(64),
+    insurance_name  VARCHAR(128),
+    sum_insured     VARCHAR(32),
+    sum_insured_str VARCHAR(64),
+    premiums        DECIMAL(18, 2),
+    aer             INT,
+    insurance_type  INT,
     KEY idx_uic_order_relation_order (order_id)
+);
+
+-- 工作流待办任务（投保订单审批），status 0待处理 1已处理 2已关闭
+CREATE TABLE IF NOT EXISTS eac_ru_task (
+    id           BIGINT PRIMARY KEY,
+    task_id      BIGINT,
+    proc_inst_id VARCHAR(64),
+    business_id  VARCHAR(64),
+    tache_code   VARCHAR(64),
+    user_id      VARCHAR(64),
+    user_name    VARCHAR(64),
+    org_id       VARCHAR(64),
+    org_name     VARCHAR(128),
+    station_code VARCHAR(64),
+    station_name VARCHAR(128),
+    role_id      VARCHAR(64),
+    role_name    VARCHAR(128),
+    status       VARCHAR(8),
+    remark       VARCHAR(255),
+    create_time  DATETIME,
+    KEY idx_eac_ru_task_business (business_id),
+    KEY idx_eac_ru_task_user (user_id, status)
 );

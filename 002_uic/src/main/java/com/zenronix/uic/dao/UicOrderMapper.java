@@ -182,7 +182,7 @@ public interface UicOrderMapper {
      * @param orderId
      * @return
      */
-    EacRuTaskPO selectTask(@Param("orderId") Long orderId);
+    Long selectTask(@Param("orderId") Long orderId);
 
     /**
      * 修改任务表2
