@@ -69,3 +69,50 @@ CREATE TABLE IF NOT EXISTS uic_order_relation (
     sum_insured VARCHAR(32),
     KEY idx_uic_order_relation_order (order_id)
 );
+
+-- 合同主表（contract_info），金额以万分之一元存储；同一合同各版本编码相同
+CREATE TABLE IF NOT EXISTS contract_info (
+    contract_id        BIGINT PRIMARY KEY,
+    contract_code      VARCHAR(64),
+    contract_name      VARCHAR(255),
+    contract_version   INT,
+    contract_type      INT,
+    contract_status    INT,
+    org_id             BIGINT,
+    org_name           VARCHAR(128),
+    org_type           INT,
+    supplier_id        BIGINT,
+    supplier_name      VARCHAR(128),
+    supplier_type      INT,
+    order_source       INT,
+    pay_type           INT,
+    expect_settle      INT,
+    ss_busi_way        INT,
+    contract_sign_date DATETIME,
+    contract_end_date  DATETIME,
+    need_arrive_time   DATETIME,
+    contract_amount    BIGINT,
+    create_user_id     BIGINT,
+    create_user_name   VARCHAR(64),
+    create_time        DATETIME,
+    update_user_id     BIGINT,
+    update_user_name   VARCHAR(64),
+    update_time        DATETIME,
+    KEY idx_contract_info_code (contract_code),
+    KEY idx_contract_info_type_org (contract_type, org_id)
+);
+
+-- 合同申请（contract_modify_apply）
+CREATE TABLE IF NOT EXISTS contract_modify_apply (
+    apply_id         BIGINT PRIMARY KEY,
+    contract_id      BIGINT,
+    contract_code    VARCHAR(64),
+    apply_name       VARCHAR(255),
+    apply_reason     VARCHAR(512),
+    apply_status     INT,
+    org_id           BIGINT,
+    create_user_id   BIGINT,
+    create_user_name VARCHAR(64),
+    create_time      DATETIME,
+    KEY idx_contract_modify_apply_contract (contract_id)
+);

@@ -40,4 +40,12 @@ public class ContractConstant {
         /** 已失效 */
         public static final Integer CONTRACT_STATUS_LOSE_EFFECT = 8;
     }
+
+    /**
+     * 合同申请状态
+     */
+    public static class ApplyStatus {
+        /** 待提交 */
+        public static final Integer APPLY_STATUS_WAIT_FOR_SUBMIT = 1;
+    }
 }

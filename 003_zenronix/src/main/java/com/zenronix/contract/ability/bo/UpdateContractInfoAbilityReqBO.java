@@ -1,0 +1,14 @@
+package com.zenronix.contract.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 更新合同主体信息入参
+ */
+@Data
+public class UpdateContractInfoAbilityReqBO extends ContractInfoBO {
+    private static final long serialVersionUID = 2278744801670697495L;
+
+    /** 合同ID */
+    private Long contractId;
+}
