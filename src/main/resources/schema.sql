@@ -257,3 +257,41 @@ CREATE TABLE IF NOT EXISTS contract_modify_apply (
     create_time      DATETIME,
     KEY idx_contract_modify_apply_contract (contract_id)
 );
+
+-- 合同选择项（contract_item、contract_supplier_ladder、contract_supplier_sale），金额以元存储
+-- 合同明细（主材）
+CREATE TABLE IF NOT EXISTS contract_item (
+    item_id       BIGINT PRIMARY KEY,
+    contract_id   BIGINT,
+    material_code VARCHAR(64),
+    material_name VARCHAR(255),
+    spec          VARCHAR(128),
+    measure_unit  VARCHAR(32),
+    quantity      DECIMAL(18, 4),
+    unit_price    DECIMAL(18, 2),
+    KEY idx_contract_item_contract (contract_id)
+);
+
+-- 供应商对下单单位的阶梯报价
+CREATE TABLE IF NOT EXISTS contract_supplier_ladder (
+    ladder_id     BIGINT PRIMARY KEY,
+    org_id        BIGINT,
+    supplier_id   BIGINT,
+    supplier_name VARCHAR(128),
+    ladder_name   VARCHAR(128),
+    ladder_start  DECIMAL(18, 4),
+    ladder_end    DECIMAL(18, 4),
+    ladder_price  DECIMAL(18, 2),
+    KEY idx_contract_supplier_ladder_org (org_id, supplier_id)
+);
+
+-- 供应商对下单单位的销售
+CREATE TABLE IF NOT EXISTS contract_supplier_sale (
+    sale_id       BIGINT PRIMARY KEY,
+    org_id        BIGINT,
+    supplier_id   BIGINT,
+    supplier_name VARCHAR(128),
+    sale_name     VARCHAR(64),
+    sale_phone    VARCHAR(32),
+    KEY idx_contract_supplier_sale_org (org_id, supplier_id)
+);

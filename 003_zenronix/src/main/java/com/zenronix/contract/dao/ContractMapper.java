@@ -1,10 +1,12 @@
 package com.zenronix.contract.dao;
 
 import com.zenronix.contract.po.ContractPo;
+import com.zenronix.contract.po.ContractQryToDoItemPO;
 import com.zenronix.contract.po.OrderContractPo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -50,4 +52,11 @@ public interface ContractMapper {
      * 结束日期已过的合同置为record的状态
      */
     int updateLoseEffect(ContractPo record);
+
+    /**
+     * 按待办事项编码统计待办合同数，today为"1"时只统计今日的；事项编码与合同状态的对应见XML
+     */
+    List<ContractQryToDoItemPO> selectTodoNum(@Param("itemCodeList") List<String> itemCodeList, @Param("orgId") Long orgId,
+                                              @Param("today") String today, @Param("isprofess") String isprofess,
+                                              @Param("companyId") Long companyId);
 }

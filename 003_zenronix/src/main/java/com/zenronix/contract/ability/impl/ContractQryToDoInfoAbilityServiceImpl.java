@@ -124,11 +124,10 @@ public class ContractQryToDoInfoAbilityServiceImpl  implements ContractQryToDoIn
                     }
                 }
             }else {
-                // This zeroes every row, including contract rows whose today count was set
-                // earlier.
+                // Rows without a today count get 0; contract rows keep the today count set earlier.
                 if(!CollectionUtils.isEmpty(itemBOS)){
                     for (ContractQryToDoItemBO bo : itemBOS) {
-                        bo.setTodayItemDetailTotal(0);
+                        if(bo.getTodayItemDetailTotal() == null) bo.setTodayItemDetailTotal(0);
                     }
                 }
             }
