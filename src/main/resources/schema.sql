@@ -210,3 +210,34 @@ CREATE TABLE IF NOT EXISTS eac_ru_task (
     KEY idx_eac_ru_task_business (business_id),
     KEY idx_eac_ru_task_user (user_id, status)
 );
+
+-- 合同条款，term_category 见 ContractConstant.TermCategory
+CREATE TABLE IF NOT EXISTS contract_term (
+    term_id          BIGINT PRIMARY KEY,
+    term_name        VARCHAR(255),
+    term_category    INT,
+    term_content     TEXT,
+    create_user_id   BIGINT,
+    create_user_name VARCHAR(64),
+    create_time      DATETIME,
+    update_user_id   BIGINT,
+    update_user_name VARCHAR(64),
+    update_time      DATETIME
+);
+
+-- 条款参数变量
+CREATE TABLE IF NOT EXISTS contract_term_var (
+    var_id   BIGINT PRIMARY KEY,
+    term_id  BIGINT,
+    var_code VARCHAR(64),
+    var_name VARCHAR(128),
+    KEY idx_contract_term_var_term (term_id)
+);
+
+-- 条款与合同模板的关联，模板类别取自 contract_template
+CREATE TABLE IF NOT EXISTS contract_term_template (
+    term_id     BIGINT,
+    template_id BIGINT,
+    PRIMARY KEY (term_id, template_id),
+    KEY idx_contract_term_template_template (template_id)
+);

@@ -40,4 +40,20 @@ public class ContractConstant {
         /** 已失效 */
         public static final Integer CONTRACT_STATUS_LOSE_EFFECT = 8;
     }
+
+    /**
+     * 条款类别
+     */
+    public static class TermCategory {
+        /** 自定义变量，其变量为模板的自定义变量 */
+        public static final Integer CUSTOM_VAR = 1;
+        /** 技术条款 */
+        public static final Integer TECHNICAL = 2;
+        /** 商务条款 */
+        public static final Integer BUSINESS = 3;
+        /** 价格条款 */
+        public static final Integer PRICE = 4;
+        /** 结算条款 */
+        public static final Integer SETTLEMENT = 5;
+    }
 }
