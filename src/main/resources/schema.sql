@@ -326,3 +326,15 @@ CREATE TABLE IF NOT EXISTS contract_term_template (
     PRIMARY KEY (term_id, template_id),
     KEY idx_contract_term_template_template (template_id)
 );
+
+-- 合同节点操作记录（contract_node_operate_record），发起签章、签章、签订通知等每步一条
+CREATE TABLE IF NOT EXISTS contract_node_operate_record (
+    record_id      BIGINT PRIMARY KEY,
+    contract_id    BIGINT,
+    node_code      VARCHAR(32),
+    node_name      VARCHAR(64),
+    oper_user_id   BIGINT,
+    oper_user_name VARCHAR(64),
+    oper_time      DATETIME,
+    KEY idx_contract_node_operate_record_contract (contract_id)
+);

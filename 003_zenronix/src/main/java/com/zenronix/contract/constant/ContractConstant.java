@@ -31,11 +31,11 @@ public class ContractConstant {
         public static final Integer CONTRACT_STATUS_REJECTED = 3;
         /** 待发起签章（审批通过） */
         public static final Integer CONTRACT_STATUS_WAIT_FOR_SEND_SIGN = 4;
-        /** 待签章 */
+        /** 待签章（已发起签章） */
         public static final Integer CONTRACT_STATUS_WAIT_FOR_SIGN = 5;
         /** 已签章，待对方确认 */
         public static final Integer CONTRACT_STATUS_SIGNED = 6;
-        /** 已生效 */
+        /** 已生效（对方已盖章或法大大通知签订成功） */
         public static final Integer CONTRACT_STATUS_EFFECTIVE = 7;
         /** 已失效 */
         public static final Integer CONTRACT_STATUS_LOSE_EFFECT = 8;
