@@ -210,3 +210,107 @@ CREATE TABLE IF NOT EXISTS eac_ru_task (
     KEY idx_eac_ru_task_business (business_id),
     KEY idx_eac_ru_task_user (user_id, status)
 );
+
+-- 投保审批：保险订单发票、发票邮寄地址、新增投保单接口失败日志、承保保险公司
+CREATE TABLE IF NOT EXISTS uic_invoice (
+    invoice_id    BIGINT PRIMARY KEY,
+    order_id      BIGINT,
+    invoice_title VARCHAR(255),
+    invoice_type  VARCHAR(8),
+    taxpayer_id   VARCHAR(64),
+    bank          VARCHAR(128),
+    account       VARCHAR(64),
+    phone         VARCHAR(32),
+    address       VARCHAR(255),
+    contact_phone VARCHAR(32),
+    contact       VARCHAR(64),
+    contact_mail  VARCHAR(128),
+    invoice_class VARCHAR(8),
+    title_type    VARCHAR(8),
+    KEY idx_uic_invoice_order (order_id)
+);
+
+CREATE TABLE IF NOT EXISTS uic_invoice_address (
+    id            BIGINT PRIMARY KEY,
+    order_id      BIGINT,
+    name          VARCHAR(64),
+    tel           VARCHAR(32),
+    province_name VARCHAR(64),
+    city_name     VARCHAR(64),
+    county_name   VARCHAR(64),
+    town_name     VARCHAR(64),
+    addr_desc     VARCHAR(255),
+    KEY idx_uic_invoice_address_order (order_id)
+);
+
+CREATE TABLE IF NOT EXISTS uic_order_log (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    order_id    BIGINT,
+    param_req   TEXT,
+    param_rsq   TEXT,
+    create_time DATETIME,
+    KEY idx_uic_order_log_order (order_id)
+);
+
+CREATE TABLE IF NOT EXISTS uic_insurance_company (
+    company_id   BIGINT PRIMARY KEY,
+    company_name VARCHAR(128)
+);
+
+-- stubs/ 会员中心替身：会员（同一主数据人员的会员互为关联成员）与会员待办
+CREATE TABLE IF NOT EXISTS umc_member (
+    mem_id        BIGINT PRIMARY KEY,
+    user_name     VARCHAR(64),
+    master_psn_id VARCHAR(64),
+    org_id        BIGINT,
+    org_name      VARCHAR(128)
+);
+
+CREATE TABLE IF NOT EXISTS umc_wait (
+    wait_code   VARCHAR(64) PRIMARY KEY,
+    send_id     BIGINT,
+    handler_id  BIGINT,
+    center      VARCHAR(16),
+    url         VARCHAR(512),
+    oper_type   VARCHAR(8),
+    create_time DATETIME
+);
+
+-- stubs/ 工作流引擎与审批中心替身：按流程键（工作流业务类型或审批流程定义键）与机构配置的审批环节，
+-- 流程实例（signers 为待签审批人的JSON数组，首位持有当前任务 task_id）与审批记录
+CREATE TABLE IF NOT EXISTS wf_proc_step (
+    proc_key   VARCHAR(64),
+    org_id     VARCHAR(64),
+    step_no    INT,
+    tache_code VARCHAR(64),
+    user_id    VARCHAR(64),
+    PRIMARY KEY (proc_key, org_id, step_no)
+);
+
+CREATE TABLE IF NOT EXISTS wf_proc_inst (
+    proc_inst_id BIGINT PRIMARY KEY,
+    proc_key     VARCHAR(64),
+    business_id  VARCHAR(64),
+    obj_type     INT,
+    task_id      BIGINT,
+    signers      TEXT,
+    status       VARCHAR(8),
+    create_time  DATETIME,
+    KEY idx_wf_proc_inst_task (task_id),
+    KEY idx_wf_proc_inst_business (business_id)
+);
+
+CREATE TABLE IF NOT EXISTS wf_approval_log (
+    id           BIGINT PRIMARY KEY,
+    proc_inst_id BIGINT,
+    business_id  VARCHAR(64),
+    obj_type     INT,
+    user_id      VARCHAR(64),
+    user_name    VARCHAR(64),
+    org_name     VARCHAR(128),
+    result       VARCHAR(128),
+    audit_result INT,
+    advice       VARCHAR(512),
+    create_time  DATETIME,
+    KEY idx_wf_approval_log_business (business_id)
+);

@@ -110,6 +110,21 @@ public class UicOrderPO implements Serializable {
     /** 查询：是否为专业扩展机构 */
     private String isProfessionalOrgExt;
 
+    /** 查询：页签 1000全部 1001待审批 1002已审批（列表另有 1003待提交 1004已取消） */
+    private String tabId;
+
+    /** 查询：创建开始时间 */
+    private Date createStartTime;
+
+    /** 查询：创建结束时间 */
+    private Date createEndTime;
+
+    /** 日志：新增投保单接口请求报文 */
+    private String paramReq;
+
+    /** 日志：新增投保单接口应答报文 */
+    private String paramRsq;
+
     /** 统计：全部 */
     private Integer totalCount;
 

@@ -29,7 +29,34 @@ public class InsurerGatewayStubController {
      */
     @PostMapping("/CalculatePremium/v1")
     public JSONObject calculatePremium(@RequestBody String body) {
-        JSONArray risks = JSON.parseObject(body).getJSONArray("risks");
+        return price(JSON.parseObject(body).getJSONArray("risks"), new JSONObject());
+    }
+
+    /**
+     * New insurance order: accepted (code "0", with the order number, risk count and premium) when
+     * it names the order and plate and its policies carry risks that can be priced.
+     */
+    @PostMapping("/addorderpolicy/v1")
+    public JSONObject addOrderPolicy(@RequestBody String body) {
+        JSONObject order = JSON.parseObject(body);
+        if (order.getString("merchOrderNo") == null || order.getString("plateNo") == null) {
+            return answer("3", "缺少订单号或车牌号", null);
+        }
+        JSONArray risks = new JSONArray();
+        JSONArray policies = order.getJSONArray("intgPolicyInfoList");
+        for (int i = 0; policies != null && i < policies.size(); i++) {
+            JSONArray policyRisks = policies.getJSONObject(i).getJSONArray("vehicleRiskList");
+            if (policyRisks != null) {
+                risks.addAll(policyRisks);
+            }
+        }
+        JSONObject result = new JSONObject();
+        result.put("merchOrderNo", order.getString("merchOrderNo"));
+        result.put("riskCount", risks.size());
+        return price(risks, result);
+    }
+
+    private static JSONObject price(JSONArray risks, JSONObject result) {
         if (risks == null || risks.isEmpty()) {
             return answer("1", "无险别，无法报价", null);
         }
@@ -42,7 +69,6 @@ public class InsurerGatewayStubController {
                 return answer("2", "保额无法识别：" + sumInsured, null);
             }
         }
-        JSONObject result = new JSONObject();
         result.put("premium", premium.setScale(2, RoundingMode.HALF_UP));
         return answer("0", "成功", result);
     }

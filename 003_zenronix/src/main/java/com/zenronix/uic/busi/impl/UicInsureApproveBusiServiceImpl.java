@@ -38,6 +38,7 @@ import com.zenronix.umc.general.ability.bo.UmcQueryMemIdsAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemIdsAbilityRspBO;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -323,8 +324,15 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         String s = HttpUtil.doPost(ADDRESS + SERVICE, JSON.toJSONString(infoReqBO));
         log.info("请求出参：" + s);
         JSONObject obj = JSON.parseObject(s);
+        // 推送失败只记日志，审批结果保留
         if (!s.contains("code") || !CODE_SUCCESS.equals(obj.getString("code"))) {
-            throw new ZTBusinessException("新增订单保险失败");
+            log.info("新增订单保险失败");
+            UicOrderPO po = new UicOrderPO();
+            po.setOrderId(uicOrderPO.getOrderId());
+            po.setParamReq(JSON.toJSONString(infoReqBO));
+            po.setParamRsq(s);
+            po.setCreateTime(new Date());
+            uicOrderMapper.saveLog(po);
         }
     }
 
