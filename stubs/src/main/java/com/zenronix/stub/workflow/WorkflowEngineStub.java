@@ -110,16 +110,9 @@ public class WorkflowEngineStub implements EacProjectAbilityService, EacRuTaskAb
         if (route == null) {
             return answer(new EacTransferTaskAbilityRspBO(), NO_TASK);
         }
-        EacRuTaskAbilityBO to = new EacRuTaskAbilityBO();
-        to.setUserId(reqBO.getTransferUserId());
-        to.setUserName(reqBO.getTransferUserName());
-        to.setOrgId(reqBO.getTransferOrgId());
-        to.setOrgName(reqBO.getTransferOrgName());
-        to.setStationCode(reqBO.getTransferStationCode());
-        to.setStationName(reqBO.getTransferStationName());
-        to.setRoleId(reqBO.getTransferRoleId());
-        to.setRoleName(reqBO.getTransferRoleName());
-        store.transfer(route, to);
+        store.transfer(route, signer(reqBO.getTransferUserId(), reqBO.getTransferUserName(), reqBO.getTransferOrgId(),
+                reqBO.getTransferOrgName(), reqBO.getTransferStationCode(), reqBO.getTransferStationName(),
+                reqBO.getTransferRoleId(), reqBO.getTransferRoleName()));
         return answer(new EacTransferTaskAbilityRspBO(), null);
     }
 
@@ -131,15 +124,9 @@ public class WorkflowEngineStub implements EacProjectAbilityService, EacRuTaskAb
         if (route == null) {
             return answer(rspBO, NO_TASK);
         }
-        EacRuTaskAbilityBO joined = new EacRuTaskAbilityBO();
-        joined.setUserId(reqBO.getJoinUserId());
-        joined.setUserName(reqBO.getJoinUserName());
-        joined.setOrgId(reqBO.getJoinOrgId());
-        joined.setOrgName(reqBO.getJoinOrgName());
-        joined.setStationCode(reqBO.getJoinStationCode());
-        joined.setStationName(reqBO.getJoinStationName());
-        joined.setRoleId(reqBO.getJoinRoleId());
-        joined.setRoleName(reqBO.getJoinRoleName());
+        EacRuTaskAbilityBO joined = signer(reqBO.getJoinUserId(), reqBO.getJoinUserName(), reqBO.getJoinOrgId(),
+                reqBO.getJoinOrgName(), reqBO.getJoinStationCode(), reqBO.getJoinStationName(), reqBO.getJoinRoleId(),
+                reqBO.getJoinRoleName());
         EacRuTaskAbilityBO task = store.join(route, joined, "beforeJoin".equals(reqBO.getJoinType()));
         if (task != null) {
             EacApproveTaskInfoAbilityBO taskInfo = new EacApproveTaskInfoAbilityBO();
@@ -147,6 +134,20 @@ public class WorkflowEngineStub implements EacProjectAbilityService, EacRuTaskAb
             rspBO.setTaskInfo(taskInfo);
         }
         return answer(rspBO, null);
+    }
+
+    private static EacRuTaskAbilityBO signer(String userId, String userName, String orgId, String orgName,
+            String stationCode, String stationName, String roleId, String roleName) {
+        EacRuTaskAbilityBO signer = new EacRuTaskAbilityBO();
+        signer.setUserId(userId);
+        signer.setUserName(userName);
+        signer.setOrgId(orgId);
+        signer.setOrgName(orgName);
+        signer.setStationCode(stationCode);
+        signer.setStationName(stationName);
+        signer.setRoleId(roleId);
+        signer.setRoleName(roleName);
+        return signer;
     }
 
     private static <T extends EacRspBaseBO> T answer(T rspBO, String failure) {
