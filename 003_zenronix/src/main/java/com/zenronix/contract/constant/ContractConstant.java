@@ -47,6 +47,28 @@ public class ContractConstant {
     public static class ApplyStatus {
         /** 待提交 */
         public static final Integer APPLY_STATUS_WAIT_FOR_SUBMIT = 1;
+        /** 审批中 */
+        public static final Integer APPLY_STATUS_APPROVING = 2;
+        /** 审批驳回 */
+        public static final Integer APPLY_STATUS_REJECTED = 3;
+        /** 审批通过（待变更合同） */
+        public static final Integer APPLY_STATUS_APPROVED = 4;
+    }
+
+    /**
+     * 审批中心的审批：单据类型（objType）、流程定义键（procDefKey，审批人按其与单据所属机构配置）、审批结果
+     */
+    public static class Approval {
+        /** 单据类型：合同，审批记录按合同ID记录 */
+        public static final Integer OBJ_TYPE_CONTRACT = 1;
+        /** 单据类型：合同申请，审批记录按申请ID记录 */
+        public static final Integer OBJ_TYPE_MODIFY_APPLY = 2;
+        /** 合同审批流程 */
+        public static final String PROC_DEF_KEY_CONTRACT = "contract_approval";
+        /** 合同申请审批流程 */
+        public static final String PROC_DEF_KEY_MODIFY_APPLY = "contract_modify_apply_approval";
+        /** 审批结果：通过，其余为驳回 */
+        public static final Integer AUDIT_RESULT_PASS = 0;
     }
 
     /**

@@ -59,4 +59,9 @@ public interface ContractMapper {
     List<ContractQryToDoItemPO> selectTodoNum(@Param("itemCodeList") List<String> itemCodeList, @Param("orgId") Long orgId,
                                               @Param("today") String today, @Param("isprofess") String isprofess,
                                               @Param("companyId") Long companyId);
+
+    /**
+     * 审批人有审批任务的合同数：pending为true时只计待审批的，为false时只计已审批的，为空时计全部
+     */
+    int countApprovalContract(@Param("userId") String userId, @Param("pending") Boolean pending);
 }

@@ -15,6 +15,13 @@ public class ContractTransFieldUtil {
     }
 
     /**
+     * 转换合同申请状态
+     */
+    public static String transApplyStatus(Integer status) {
+        return trans(status, 1, "申请状态非法", "待提交", "审批中", "审批驳回", "审批通过");
+    }
+
+    /**
      * 转换合同类型
      */
     public static String transContractType(Integer type) {

@@ -17,4 +17,7 @@ public class ContractApplyAddAbilityReqBO extends ContractReqInfoBO {
 
     /** 申请原因 */
     private String applyReason;
+
+    /** 为true时新增即提交审批，申请为审批中 */
+    private Boolean submit;
 }

@@ -11,4 +11,7 @@ public class UpdateContractInfoAbilityReqBO extends ContractInfoBO {
 
     /** 合同ID */
     private Long contractId;
+
+    /** 为true时提交审批：待提交或审批驳回的合同转为审批中 */
+    private Boolean submit;
 }

@@ -19,4 +19,7 @@ public class ContractApplyAddBusiReqBO extends ContractReqInfoBO {
 
     /** 申请原因 */
     private String applyReason;
+
+    /** 为true时新增即提交审批，申请为审批中 */
+    private Boolean submit;
 }

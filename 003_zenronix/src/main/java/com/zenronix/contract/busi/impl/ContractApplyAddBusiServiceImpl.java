@@ -18,7 +18,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 新增合同申请（对已有合同的变更申请），申请状态为待提交
+ * 新增合同申请（对已有合同的变更申请），申请状态为待提交；submit为true时即经审批中心发起审批，申请为审批中
  */
 @Service
 public class ContractApplyAddBusiServiceImpl implements ContractApplyAddBusiService {
@@ -27,6 +27,8 @@ public class ContractApplyAddBusiServiceImpl implements ContractApplyAddBusiServ
     private ContractMapper contractMapper;
     @Autowired
     private ContractModifyApplyMapper contractModifyApplyMapper;
+    @Autowired
+    private ContractApprovalDealer contractApprovalDealer;
 
     @Override
     public ContractApplyAddBusiRspBO addApplyContract(ContractApplyAddBusiReqBO reqBO) {
@@ -42,6 +44,11 @@ public class ContractApplyAddBusiServiceImpl implements ContractApplyAddBusiServ
         applyPo.setCreateUserId(reqBO.getUserId());
         applyPo.setCreateUserName(reqBO.getUserName());
         applyPo.setCreateTime(new Date());
+        if (Boolean.TRUE.equals(reqBO.getSubmit())) {
+            contractApprovalDealer.start(applyPo.getApplyId(), ContractConstant.Approval.OBJ_TYPE_MODIFY_APPLY,
+                    ContractConstant.Approval.PROC_DEF_KEY_MODIFY_APPLY, applyPo.getOrgId(), contractPo.getOrgName(), reqBO);
+            applyPo.setApplyStatus(ContractConstant.ApplyStatus.APPLY_STATUS_APPROVING);
+        }
         contractModifyApplyMapper.insert(applyPo);
 
         ContractApplyAddBusiRspBO rspBO = new ContractApplyAddBusiRspBO();
