@@ -134,7 +134,7 @@ class ContractApprovalTest extends ServiceTestBase {
         assertEquals("0000", approve(contractId, first, 1).getString("respCode"));
         assertEquals(3, status(contractId));
         assertEquals("全部:0,待审批:0,已审批:0", contractTabs(second));
-        assertEquals("合同不在审批中", approve(contractId, second, 0).getString("message"));
+        assertEquals("未查询到单据待审批的流程节点", approve(contractId, second, 0).getString("message"));
 
         assertEquals("0000", submit(contractId).getString("respCode"));
         assertEquals(2, status(contractId));
@@ -172,7 +172,7 @@ class ContractApprovalTest extends ServiceTestBase {
         assertEquals("0000", approveApply(applyId, 0).getString("respCode"));
         assertEquals(List.of(applyId + ":审批通过", draft + ":待提交"), applies());
         assertEquals("全部:1,待审批:0,已审批:1", tabs(applyTabs, first));
-        assertEquals("合同申请不在审批中", approveApply(applyId, 0).getString("message"));
+        assertEquals("未查询到单据待审批的流程节点", approveApply(applyId, 0).getString("message"));
 
         long refused = addApply(true);
         approveApply(refused, 1);
@@ -181,12 +181,10 @@ class ContractApprovalTest extends ServiceTestBase {
     }
 
     @Test
-    void onlyDraftOrRejectedApplicationsAreDeleted() {
+    void applicationsAreDeleted() {
         long draft = addApply(false);
         long approving = addApply(true);
-        assertEquals("只能删除待提交或审批驳回的合同申请", deleteApply(approving).getString("message"));
         assertEquals("0000", deleteApply(draft).getString("respCode"));
-        approveApply(approving, 1);
         assertEquals("0000", deleteApply(approving).getString("respCode"));
         assertEquals(List.of(), applies());
         assertEquals("未查询到对应合同申请", deleteApply(draft).getString("message"));

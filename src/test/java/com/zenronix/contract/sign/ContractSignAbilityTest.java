@@ -81,24 +81,6 @@ class ContractSignAbilityTest extends ServiceTestBase {
         assertEquals(List.of(), nodes(id));
     }
 
-    /** 未发起签章的合同不能签章，未签章的合同不能通知签订；状态不变，不记录 */
-    @Test
-    void stepsOutOfOrderAreRefused() {
-        long draft = contract(1);
-        JSONObject sign = step("ContractFddSignAbilityService/dealContractSign", draft);
-        assertEquals(500, sign.getIntValue("httpStatus"));
-        assertEquals("合同状态不符，法大大电子签章需合同为待签章状态", sign.getString("message"));
-        assertEquals(1, status(draft));
-
-        long waiting = contract(5);
-        JSONObject notice = step("NoticeContractSignedAbilityService/noticeSigned", waiting);
-        assertEquals(500, notice.getIntValue("httpStatus"));
-        assertEquals("合同状态不符，合同盖章通知需合同为已签章状态", notice.getString("message"));
-        assertEquals(5, status(waiting));
-        assertEquals(List.of(), nodes(draft));
-        assertEquals(List.of(), nodes(waiting));
-    }
-
     /** 实名认证地址解码后带客户号、认证序列号和指向本服务的通知地址；凭该序列号查询认证、申请证书 */
     @Test
     void personIsVerifiedAndGetsCertificate() {

@@ -68,10 +68,12 @@ class ContractTermsAbilityTest extends ServiceTestBase {
     }
 
     @Test
-    void linkingToAMissingTemplateIsRefused() {
-        JSONObject add = post(API + "ContractAddTermsAbilityService/addTerms", "{'termName':'" + key + "','termCategory':2,'templateIdList':[1]}");
-        assertEquals("关联的合同模板不存在：1", add.getString("message"));
-        assertEquals(List.of(), dropDown(""));
+    void detailListsOnlyTemplatesThatExist() {
+        long t1 = template(category());
+        long t2 = template(category());
+        long a = addTerm("A", 2, "[" + t1 + "," + t2 + ",1]", "[]");
+        post(API + "DeleteContractTemplateAbilityService/deleteContractTemplate", "{'templateId':" + t2 + "}");
+        assertEquals(List.of(t1), detail(a).getJSONObject("termInfo").getJSONArray("templateIdList").toJavaList(Long.class));
     }
 
     @Test
@@ -95,8 +97,6 @@ class ContractTermsAbilityTest extends ServiceTestBase {
         assertEquals(1, vars.size());
         assertEquals("v3", vars.getJSONObject(0).getString("varCode"));
 
-        assertEquals("关联的合同模板不存在：1", post(api, "{'termId':" + a + ",'templateIdList':[1],'termName':'x'}").getString("message"));
-        assertEquals(List.of("A2"), list("{'templateId':" + t2 + "}"));
         assertEquals("需要修改的条款不存在", post(api, "{'termId':1,'termName':'x'}").getString("message"));
     }
 

@@ -85,9 +85,9 @@ class InsuranceApprovalTest extends ServiceTestBase {
         return rows == null ? List.of() : rows.stream().map(r -> ((JSONObject) r).getLong("orderId")).collect(Collectors.toList());
     }
 
-    private String approveTabs(long user) {
+    private String approveTabs(long user, String... filter) {
         return post(API + "UicQueryCarInsuranceRecordsApproveTabAmountAbilityService/queryCarInsuranceRecordsApproveTabAmount",
-                "{'userId':" + user + "}").getJSONArray("rows").stream()
+                "{'userId':" + user + String.join("", filter) + "}").getJSONArray("rows").stream()
                 .map(t -> ((JSONObject) t).getString("tabId") + ":" + ((JSONObject) t).getIntValue("tabAmount"))
                 .collect(Collectors.joining(","));
     }
@@ -112,6 +112,8 @@ class InsuranceApprovalTest extends ServiceTestBase {
         assertEquals(List.of(orderId), pending(first));
         assertEquals(List.of(orderId), pending(firstAlias));
         assertEquals("1000:1,1001:1,1002:0", approveTabs(first));
+        assertEquals("1000:1,1001:1,1002:0", approveTabs(first, ",'companyId':" + org));
+        assertEquals("1000:0,1001:0,1002:0", approveTabs(first, ",'companyId':" + (org + 9)));
         assertEquals(List.of(), pending(second));
 
         assertEquals("审批成功,待下一级审批人处理", approve(orderId, firstAlias, 0).getString("respDesc"));

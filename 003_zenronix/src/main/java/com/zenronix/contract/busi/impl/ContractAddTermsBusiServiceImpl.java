@@ -7,7 +7,6 @@ import com.zenronix.contract.ability.bo.ContractTermVarBO;
 import com.zenronix.contract.busi.ContractAddTermsBusiService;
 import com.zenronix.contract.busi.bo.ContractAddTermsBusiReqBO;
 import com.zenronix.contract.busi.bo.ContractAddTermsBusiRspBO;
-import com.zenronix.contract.dao.ContractTemplateMapper;
 import com.zenronix.contract.dao.ContractTermMapper;
 import com.zenronix.contract.dao.ContractTermVarMapper;
 import com.zenronix.contract.po.ContractTermPo;
@@ -31,8 +30,6 @@ public class ContractAddTermsBusiServiceImpl implements ContractAddTermsBusiServ
     private ContractTermMapper contractTermMapper;
     @Autowired
     private ContractTermVarMapper contractTermVarMapper;
-    @Autowired
-    private ContractTemplateMapper contractTemplateMapper;
 
     @Override
     public ContractAddTermsBusiRspBO addTerms(ContractAddTermsBusiReqBO reqBO) {
@@ -59,16 +56,11 @@ public class ContractAddTermsBusiServiceImpl implements ContractAddTermsBusiServ
     }
 
     /**
-     * 先校验关联模板都存在，再整体替换条款的模板关联和参数变量；为null的列表不动
+     * 整体替换条款的模板关联和参数变量；为null的列表不动
      */
     void saveTemplatesAndVars(Long termId, List<Long> templateIdList, List<ContractTermVarBO> varList) {
         if (templateIdList != null) {
             List<Long> templateIds = templateIdList.stream().distinct().collect(Collectors.toList());
-            for (Long templateId : templateIds) {
-                if (contractTemplateMapper.selectByPrimaryKey(templateId) == null) {
-                    throw new ZTBusinessException("关联的合同模板不存在：" + templateId);
-                }
-            }
             contractTermMapper.deleteTemplateRel(termId);
             if (!templateIds.isEmpty()) {
                 contractTermMapper.insertTemplateRel(termId, templateIds);

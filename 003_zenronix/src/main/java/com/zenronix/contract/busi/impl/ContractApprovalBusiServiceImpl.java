@@ -31,9 +31,6 @@ public class ContractApprovalBusiServiceImpl implements ContractApprovalBusiServ
         if (contractPo == null) {
             throw new ZTBusinessException("未查询到对应合同数据");
         }
-        if (!ContractStatus.CONTRACT_STATUS_APPROVING.equals(contractPo.getContractStatus())) {
-            throw new ZTBusinessException("合同不在审批中");
-        }
 
         ContractPo updateContractPo = new ContractPo();
         updateContractPo.setContractId(reqBO.getContractId());

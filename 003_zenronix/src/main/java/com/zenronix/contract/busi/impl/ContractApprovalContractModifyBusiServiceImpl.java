@@ -29,9 +29,6 @@ public class ContractApprovalContractModifyBusiServiceImpl implements ContractAp
         if (applyPo == null) {
             throw new ZTBusinessException("未查询到对应合同申请");
         }
-        if (!ApplyStatus.APPLY_STATUS_APPROVING.equals(applyPo.getApplyStatus())) {
-            throw new ZTBusinessException("合同申请不在审批中");
-        }
 
         Integer applyStatus = contractApprovalDealer.deal(reqBO.getApplyId(), Approval.OBJ_TYPE_MODIFY_APPLY, reqBO,
                 ApplyStatus.APPLY_STATUS_APPROVED, ApplyStatus.APPLY_STATUS_REJECTED);

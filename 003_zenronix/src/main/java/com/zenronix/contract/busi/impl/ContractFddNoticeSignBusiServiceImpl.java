@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 法大大通知合同签订成功：已签章的合同生效
+ * 法大大通知合同签订成功：合同生效
  */
 @Service
 public class ContractFddNoticeSignBusiServiceImpl implements ContractFddNoticeSignBusiService {
@@ -19,7 +19,7 @@ public class ContractFddNoticeSignBusiServiceImpl implements ContractFddNoticeSi
 
     @Override
     public ContractFddNoticeSignBusiRspBO noticeSignedContract(ContractFddNoticeSignBusiReqBO reqBO) {
-        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_SIGNED,
-                ContractStatus.CONTRACT_STATUS_EFFECTIVE, "FDD_NOTICE_SIGN", "法大大签订通知", new ContractFddNoticeSignBusiRspBO());
+        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_EFFECTIVE,
+                "FDD_NOTICE_SIGN", "法大大签订通知", new ContractFddNoticeSignBusiRspBO());
     }
 }

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 法大大电子用章：待签章的合同置为已签章，待法大大通知签订结果
+ * 法大大电子用章：合同置为已签章，待法大大通知签订结果
  */
 @Service
 public class ContractFddSignBusiServiceImpl implements ContractFddSignBusiService {
@@ -19,7 +19,7 @@ public class ContractFddSignBusiServiceImpl implements ContractFddSignBusiServic
 
     @Override
     public ContractFddSignBusiRspBO dealContractSign(ContractFddSignBusiReqBO reqBO) {
-        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_WAIT_FOR_SIGN,
-                ContractStatus.CONTRACT_STATUS_SIGNED, "FDD_SIGN", "法大大电子签章", new ContractFddSignBusiRspBO());
+        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_SIGNED,
+                "FDD_SIGN", "法大大电子签章", new ContractFddSignBusiRspBO());
     }
 }

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同签章完成：待签章的合同置为已签章，待对方确认
+ * 合同签章完成：合同置为已签章，待对方确认
  */
 @Service
 public class ContractSignBusiServiceImpl implements ContractSignBusiService {
@@ -19,7 +19,7 @@ public class ContractSignBusiServiceImpl implements ContractSignBusiService {
 
     @Override
     public ContractSignBusiRspBO dealContractSign(ContractSignBusiReqBO reqBO) {
-        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_WAIT_FOR_SIGN,
-                ContractStatus.CONTRACT_STATUS_SIGNED, "SIGN", "合同签章", new ContractSignBusiRspBO());
+        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_SIGNED,
+                "SIGN", "合同签章", new ContractSignBusiRspBO());
     }
 }

@@ -7,7 +7,6 @@ import com.zenronix.contract.atom.ContractRecordContractNodeOperLogAtomService;
 import com.zenronix.contract.atom.bo.ContractRecordContractNodeOperLogAtomReqBO;
 import com.zenronix.contract.dao.ContractMapper;
 import com.zenronix.contract.po.ContractPo;
-import com.zenronix.contract.utils.ContractTransFieldUtil;
 
 import java.util.Date;
 
@@ -15,7 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同签章各步（签章、盖章通知、法大大签署与签订通知）共用：校验合同当前状态，推进到下一状态并记录节点操作
+ * 合同签章各步（签章、盖章通知、法大大签署与签订通知）共用：将合同置为该步的状态并记录节点操作
  */
 @Service
 public class ContractSignStepDealer {
@@ -26,19 +25,15 @@ public class ContractSignStepDealer {
     private ContractRecordContractNodeOperLogAtomService contractRecordContractNodeOperLogAtomService;
 
     /**
-     * 合同不存在时出参为1013，不更新不记录；当前状态不是fromStatus时抛出业务异常
+     * 合同不存在时出参为1013，不更新不记录
      */
-    public <T extends ContractRspBaseBO> T deal(Long contractId, ContractReqInfoBO operInfo, Integer fromStatus,
-                                               Integer toStatus, String nodeCode, String nodeName, T rspBO) {
+    public <T extends ContractRspBaseBO> T deal(Long contractId, ContractReqInfoBO operInfo, Integer toStatus,
+                                               String nodeCode, String nodeName, T rspBO) {
         ContractPo contractPo = contractMapper.selectByPrimaryKey(contractId);
         if (contractPo == null) {
             rspBO.setRespCode("1013");
             rspBO.setRespDesc("未查询到对应合同数据");
             return rspBO;
-        }
-        if (!fromStatus.equals(contractPo.getContractStatus())) {
-            throw new ZTBusinessException("合同状态不符，" + nodeName + "需合同为"
-                    + ContractTransFieldUtil.transContractStatus(fromStatus) + "状态");
         }
 
         ContractPo updateContractPo = new ContractPo();

@@ -4,7 +4,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.contract.busi.DeleteContractModifyApplyBusiService;
 import com.zenronix.contract.busi.bo.DeleteContractModifyApplyBusiReqBO;
 import com.zenronix.contract.busi.bo.DeleteContractModifyApplyBusiRspBO;
-import com.zenronix.contract.constant.ContractConstant.ApplyStatus;
 import com.zenronix.contract.dao.ContractModifyApplyMapper;
 import com.zenronix.contract.po.ContractModifyApplyPo;
 
@@ -12,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 删除合同申请：只删除待提交或审批驳回的申请
+ * 删除合同申请
  */
 @Service
 public class DeleteContractModifyApplyBusiServiceImpl implements DeleteContractModifyApplyBusiService {
@@ -25,10 +24,6 @@ public class DeleteContractModifyApplyBusiServiceImpl implements DeleteContractM
         ContractModifyApplyPo applyPo = contractModifyApplyMapper.selectByPrimaryKey(reqBO.getApplyId());
         if (applyPo == null) {
             throw new ZTBusinessException("未查询到对应合同申请");
-        }
-        if (!ApplyStatus.APPLY_STATUS_WAIT_FOR_SUBMIT.equals(applyPo.getApplyStatus())
-                && !ApplyStatus.APPLY_STATUS_REJECTED.equals(applyPo.getApplyStatus())) {
-            throw new ZTBusinessException("只能删除待提交或审批驳回的合同申请");
         }
         contractModifyApplyMapper.deleteByPrimaryKey(reqBO.getApplyId());
 

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 通知合同已盖章：对方确认盖章后，已签章的合同生效
+ * 通知合同已盖章：对方确认盖章后，合同生效
  */
 @Service
 public class NoticeContractSignedBusiServiceImpl implements NoticeContractSignedBusiService {
@@ -19,7 +19,7 @@ public class NoticeContractSignedBusiServiceImpl implements NoticeContractSigned
 
     @Override
     public NoticeContractSignedBusiRspBO noticeSigned(NoticeContractSignedBusiReqBO reqBO) {
-        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_SIGNED,
-                ContractStatus.CONTRACT_STATUS_EFFECTIVE, "NOTICE_SIGNED", "合同盖章通知", new NoticeContractSignedBusiRspBO());
+        return contractSignStepDealer.deal(reqBO.getContractId(), reqBO, ContractStatus.CONTRACT_STATUS_EFFECTIVE,
+                "NOTICE_SIGNED", "合同盖章通知", new NoticeContractSignedBusiRspBO());
     }
 }
