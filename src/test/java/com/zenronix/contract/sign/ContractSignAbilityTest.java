@@ -103,7 +103,7 @@ class ContractSignAbilityTest extends ServiceTestBase {
         assertEquals("法大大申请证书成功", cert.getString("applyCertInfo"));
     }
 
-    /** 证书申请序列号不是本客户的即失败；未知序列号为未认证，空序列号查无结果 */
+    /** 证书申请序列号不是本客户的即失败；未知序列号为未认证，空序列号或空客户号即失败 */
     @Test
     void foreignSerialFailsAndUnknownSerialIsUnverified() {
         JSONObject cert = post(API + "ContractFddApplyCertAbilityService/applyCert",
@@ -115,7 +115,9 @@ class ContractSignAbilityTest extends ServiceTestBase {
         assertEquals("1", unknown.getString("verifyCode"));
         assertEquals("未认证", unknown.getString("verifyMessage"));
         JSONObject blank = post(API + "ContractFddVerifyAbilityService/verify", "{'verifyNo':''}");
-        assertEquals("0000", blank.getString("respCode"));
+        assertEquals("8888", blank.getString("respCode"));
         assertNull(blank.getString("verifyCode"));
+        assertEquals("8888", post(API + "ContractFddGetAuthPersonUrlAbilityService/getAuthPersonUrl", "{'customerId':''}")
+                .getString("respCode"));
     }
 }

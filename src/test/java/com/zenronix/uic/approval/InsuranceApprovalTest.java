@@ -51,11 +51,15 @@ class InsuranceApprovalTest extends ServiceTestBase {
     private JSONObject submitInsure(String plate, String sumInsured) {
         post("com.zenronix.uic.car.ability.api.UicAddCarAbilityService/addCar",
                 "{'carNo':'" + plate + "','orgId':" + org + ",'engineNo':'E','attachmentInfos':[],'userId':" + submitter + "}");
-        return post(API + "UicSubmitInsureAbilityService/submitInsure", "{'carNo':'" + plate + "','orgId':" + org
+        return resubmit(plate, sumInsured, "");
+    }
+
+    private JSONObject resubmit(String plate, String sumInsured, String orderId) {
+        return post(API + "UicSubmitInsureAbilityService/submitInsure", "{'carNo':'" + plate + "','orgId':" + org + orderId
                 + ",'orgName':'投保单位','userId':" + submitter + ",'name':'提交人','insureItems':[{'insuranceCode':'JQ',"
-                + "'insuranceName':'交强险','sumInsured':'20万','aer':0,'insuranceType':2},{'insuranceCode':'SZ','insuranceName':"
+                + "'insuranceName':'交强险','sumInsured':'12.5万','aer':0,'insuranceType':2},{'insuranceCode':'SZ','insuranceName':"
                 + "'三者险','sumInsured':'" + sumInsured + "','aer':1,'insuranceType':1}],'invoiceInfo':{'invoiceType':0,"
-                + "'taxpayerId':'T" + org + "'},'invoiceAddressInfo':{'name':'收件人','tel':'1'}}");
+                + "'taxpayerId':'T" + org + "'},'invoiceAddressInfo':{'name':'收件人','tel':'1'},'attachmentInfos':[{'attachmentName':'A'}]}");
     }
 
     private long submit(String sumInsured) {
@@ -171,11 +175,22 @@ class InsuranceApprovalTest extends ServiceTestBase {
         String byOrg = "{'pageNo':1,'pageSize':10,'flag':false,'insureOrgId':" + org + ",'tabId':'";
         assertEquals(List.of(waiting), records(byOrg + "1004'}"));
         assertEquals(List.of(approved), records(byOrg + "1002'}"));
+        String orderNo = jdbc.queryForObject("SELECT order_no FROM uic_order WHERE order_id = ?", String.class, waiting);
+        assertEquals(List.of(waiting), records(byOrg + "','ordeNoCar':'" + orderNo + "'}"));
 
         JSONObject refused = post(cancel, "{'orderId':" + approved + "}");
         assertEquals(500, refused.getIntValue("httpStatus"));
         assertEquals("保单状态异常", refused.getString("message"));
         assertEquals(2, order(approved).get("approve_status"));
+        assertEquals("保单状态异常", post(cancel, "{'orderId':1}").getString("message"));
+
+        // 取消后再次投保：发票、邮寄地址和附件只留新提交的一份
+        String plate = jdbc.queryForObject("SELECT car_no FROM uic_order WHERE order_id = ?", String.class, waiting);
+        assertEquals("0000", resubmit(plate, "100万", ",'orderId':" + waiting).getString("respCode"));
+        assertEquals(1, order(waiting).get("approve_status"));
+        assertEquals("1/1/1", jdbc.queryForObject("SELECT CONCAT((SELECT COUNT(1) FROM uic_invoice WHERE order_id = ?), '/',"
+                + " (SELECT COUNT(1) FROM uic_invoice_address WHERE order_id = ?), '/', (SELECT COUNT(1) FROM uic_attachment"
+                + " WHERE relate_type = 2 AND relate_id = ?))", String.class, waiting, waiting, waiting));
     }
 
     @Test
@@ -219,6 +234,7 @@ class InsuranceApprovalTest extends ServiceTestBase {
         assertEquals(2, order(orderId).get("approve_status"));
         Map<String, Object> log = jdbc.queryForMap("SELECT param_req, param_rsq FROM uic_order_log WHERE order_id = ?", orderId);
         assertTrue(log.get("param_req").toString().contains("\"riskCode\":\"SZ\""));
+        assertTrue(log.get("param_req").toString().contains("\"sumInsured\":\"125000\""));
         assertTrue(log.get("param_rsq").toString().contains("保额无法识别：不详"));
     }
 }

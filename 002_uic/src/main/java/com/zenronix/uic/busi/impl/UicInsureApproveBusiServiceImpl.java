@@ -22,6 +22,7 @@ import com.zenronix.uic.po.UicOrderPO;
 import com.zenronix.uic.po.UicOrderRelationPO;
 import com.zenronix.uic.utils.HttpUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -159,9 +160,9 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
                     bo.setRiskName(uicOrderRelationPO.getInsuranceName());
                     String sumInsured = uicOrderRelationPO.getSumInsured();
                     // Amounts written in units of 万 become plain digits. For example "50万" keeps
-                    // "50" and appends "0000", giving "500000".
+                    // "50" and multiplies it by ten thousand, giving "500000".
                     if(sumInsured.contains("万")){
-                        bo.setSumInsured(sumInsured.substring(0,sumInsured.lastIndexOf("万"))+"0000");
+                        bo.setSumInsured(new BigDecimal(sumInsured.substring(0, sumInsured.lastIndexOf("万"))).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString());
                     }else {
                         bo.setSumInsured(sumInsured);
                     }
@@ -202,10 +203,11 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         if(waibuFlag) {
             String s = HttpUtil.doPost(ADDRESS + SERVICE, JSON.toJSONString(uicAddOrderPolicyInfoReqBO));
             log.info("请求出参：" + s);
-            JSONObject jsonObject = JSON.parseObject(s);
-            // A reply without "code", or with a code other than "0", is saved through saveLog with
-            // the request and reply. No exception is raised, so the approval result stands.
-            if (!s.contains("code") || !CODE_SUCCESS.equals(jsonObject.getString("code"))) {
+            JSONObject jsonObject = JSON.isValidObject(s) ? JSON.parseObject(s) : null;
+            // A reply that is missing or not JSON, without "code", or with a code other than "0",
+            // is saved through saveLog with the request and reply. No exception is raised, so the
+            // approval result stands.
+            if (jsonObject == null || !s.contains("code") || !CODE_SUCCESS.equals(jsonObject.getString("code"))) {
                 log.info("新增订单保险失败");
                 UicOrderPO po = new UicOrderPO();
                 po.setOrderId(uicOrderPO.getOrderId());

@@ -8,6 +8,8 @@ import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.po.EacRuTaskPO;
 import com.zenronix.uic.po.UicOrderPO;
 
+import java.util.Objects;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,7 +27,7 @@ public class UicQueryCancelOrderBusiServiceImpl implements UicQueryCancelOrderBu
     public UicQueryCancelOrderBusiRspBO submitCancelInsure(UicQueryCancelOrderBusiReqBO reqBO) {
         UicQueryCancelOrderBusiRspBO rspBO = new UicQueryCancelOrderBusiRspBO();
         UicOrderPO uicOrderPO = uicOrderMapper.selectByPrimaryKey(reqBO.getOrderId());
-        if (uicOrderPO.getApproveStatus() != 1 && uicOrderPO.getApproveStatus() != 4) {
+        if (uicOrderPO == null || !Objects.equals(uicOrderPO.getApproveStatus(), 1) && !Objects.equals(uicOrderPO.getApproveStatus(), 4)) {
             throw new ZTBusinessException("保单状态异常");
         }
         UicOrderPO po = new UicOrderPO();

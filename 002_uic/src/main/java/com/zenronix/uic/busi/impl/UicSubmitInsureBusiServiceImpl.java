@@ -28,6 +28,7 @@ import com.zenronix.uic.po.UicOrderPO;
 import com.zenronix.uic.po.UicOrderRelationPO;
 import com.zenronix.uic.utils.HttpUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -201,8 +202,14 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
 		if (1 != i) {
 			throw new ZTBusinessException("修改保单表失败");
 		}
-		//删除保险订单明细
+		//删除保险订单明细、发票、邮寄地址和附件
 		uicOrderRelationMapper.deleteByPrimaryKey(reqBO.getOrderId());
+		uicInvoiceMapper.deleteByPrimaryKey(reqBO.getOrderId());
+		uicInvoiceAddressMapper.deleteByPrimaryKey(reqBO.getOrderId());
+		UicAttachmentPO attachmentPO = new UicAttachmentPO();
+		attachmentPO.setRelateType(2);
+		attachmentPO.setRelateId(reqBO.getOrderId());
+		uicAttachmentMapper.deleteByPrimaryKey(attachmentPO);
 	}
 
 	/**
@@ -353,7 +360,7 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
 			riskBO.setRiskName(obj.getInsuranceName());
 			String sumInsured = obj.getSumInsured();
 			if(sumInsured.contains("万")){
-				riskBO.setSumInsured(sumInsured.substring(0,sumInsured.lastIndexOf("万"))+"0000");
+				riskBO.setSumInsured(new BigDecimal(sumInsured.substring(0, sumInsured.lastIndexOf("万"))).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString());
 			}else{
 				riskBO.setSumInsured(sumInsured);
 			}

@@ -108,7 +108,10 @@ public class ContractFddGetAuthPersonUrlAbilityServiceImpl implements ContractFd
             personUrlByHttpRspBO.setRespDesc("法大大获取实名认证地址成功");
             return personUrlByHttpRspBO;
         } else {
-            return null;
+            ContractFddGetAuthPersonUrlAbilityRspBO personUrlByHttpRspBO = new ContractFddGetAuthPersonUrlAbilityRspBO();
+            personUrlByHttpRspBO.setRespCode("8888");
+            personUrlByHttpRspBO.setRespDesc("法大大获取实名认证地址失败");
+            return personUrlByHttpRspBO;
         }
     }
 

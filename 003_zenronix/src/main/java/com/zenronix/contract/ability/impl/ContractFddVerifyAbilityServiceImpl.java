@@ -79,6 +79,11 @@ public class ContractFddVerifyAbilityServiceImpl implements ContractFddVerifyAbi
                 }
             }
         }
+        //未查到认证状态即查询失败
+        if(null == verifyByHttpRspBO.getVerifyCode()){
+            verifyByHttpRspBO.setRespCode("8888");
+            verifyByHttpRspBO.setRespDesc("法大大认证接口查询失败");
+        }
         return verifyByHttpRspBO;
     }
 

@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -77,8 +78,8 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
         log.info("会员返回的主数据入参{}", JSON.toJSONString(umcQueryMasterInformationAbilityReqBO));
         UmcQueryMasterInformationAbilityRspBO umcQueryMasterInformationAbilityRspBO = umcQueryMasterInformationAbilityService.queryMasterInfo(umcQueryMasterInformationAbilityReqBO);
         log.info("会员返回的主数据出参{}", JSON.toJSONString(umcQueryMasterInformationAbilityRspBO));
-        // A non-"0000" answer is only logged. The user name and master id below are still read
-        // from this response.
+        // A non-"0000" answer is only logged. The user name (empty when missing) and master id
+        // below are still read from this response.
         if (!"0000".equals(umcQueryMasterInformationAbilityRspBO.getRespCode())) {
             log.error("发送待办消息失败" + umcQueryMasterInformationAbilityRspBO.getRespDesc());
         }
@@ -90,7 +91,7 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
         // String.replace is literal, so braces or regex characters in order numbers or names need
         // no escaping.
         titleContent = title.replace("{orderNo}", uicOrderPO.getOrderNo());
-        titleContent = titleContent.replace("{userName}", umcQueryMasterInformationAbilityRspBO.getUserName());
+        titleContent = titleContent.replace("{userName}", Objects.toString(umcQueryMasterInformationAbilityRspBO.getUserName(), ""));
         //调用会员接口
         Map<String, String> umcReturnMap = dealUmcEvent(reqBO, reqBO.getOrderId(), umcQueryMasterInformationAbilityRspBO.getUserName(), titleContent);
         // This is null when the type is neither "1" nor "2", and formatDataToXml then leaves out
@@ -163,7 +164,7 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
             if (!"0000".equals(waitDownAbilityServiceRspBO.getRespCode())) {
                 log.error("获取会员唯一待办码失败" + waitDownAbilityServiceRspBO.getRespDesc());
             }
-            sendToDoUrl = sendToDoUrl.replace("agrApprovalOrder", waitDownAbilityServiceRspBO.getWaitCode());
+            sendToDoUrl = sendToDoUrl.replace("agrApprovalOrder", Objects.toString(waitDownAbilityServiceRspBO.getWaitCode(), ""));
             hashMap.put("waitCode",waitDownAbilityServiceRspBO.getWaitCode());
             //更新待办任务的remark值
             EacRuTaskPO eacRuTaskPO = new EacRuTaskPO();
@@ -189,7 +190,7 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
             if (!"0000".equals(waitDownAbilityServiceRspBO.getRespCode())) {
                 log.error("保险处理待办完成" + waitDownAbilityServiceRspBO.getRespDesc());
             }
-            sendToDoUrl = sendToDoUrl.replace("agrApprovalOrder", waitDownAbilityServiceRspBO.getWaitCode());
+            sendToDoUrl = sendToDoUrl.replace("agrApprovalOrder", Objects.toString(waitDownAbilityServiceRspBO.getWaitCode(), ""));
             //保险查询会员待办查询唯一待办编码
             String waitCode = uicOrderMapper.selectWaitCode(reqBO.getOrderId(), reqBO.getUserId());
             // For this type the stored code is returned, not the one from createWait.

@@ -37,6 +37,7 @@ import com.zenronix.umc.general.ability.api.UmcQueryMemIdsAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemIdsAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemIdsAbilityRspBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -289,7 +290,7 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
             String sumInsured = obj.getSumInsured();
             // 保额以“万”为单位时换算为数值
             if (sumInsured.contains("万")) {
-                bo.setSumInsured(sumInsured.substring(0, sumInsured.lastIndexOf("万")) + "0000");
+                bo.setSumInsured(new BigDecimal(sumInsured.substring(0, sumInsured.lastIndexOf("万"))).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString());
             } else {
                 bo.setSumInsured(sumInsured);
             }
@@ -323,9 +324,9 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         log.info("请求参数: " + JSON.toJSONString(infoReqBO));
         String s = HttpUtil.doPost(ADDRESS + SERVICE, JSON.toJSONString(infoReqBO));
         log.info("请求出参：" + s);
-        JSONObject obj = JSON.parseObject(s);
-        // 推送失败只记日志，审批结果保留
-        if (!s.contains("code") || !CODE_SUCCESS.equals(obj.getString("code"))) {
+        JSONObject obj = JSON.isValidObject(s) ? JSON.parseObject(s) : null;
+        // 推送失败（含无报文或非JSON报文）只记日志，审批结果保留
+        if (obj == null || !s.contains("code") || !CODE_SUCCESS.equals(obj.getString("code"))) {
             log.info("新增订单保险失败");
             UicOrderPO po = new UicOrderPO();
             po.setOrderId(uicOrderPO.getOrderId());

@@ -8,6 +8,8 @@ import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.po.EacRuTaskPO;
 import com.zenronix.uic.po.UicOrderPO;
 
+import java.util.Objects;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -23,7 +25,7 @@ public class UicQueryCancelOrderBusiServiceImpl implements UicQueryCancelOrderBu
 
         UicOrderPO uicOrderPO = uicOrderMapper.selectByPrimaryKey(reqBO.getOrderId());
 
-        if (uicOrderPO.getApproveStatus() == 1 || uicOrderPO.getApproveStatus() == 4) {
+        if (uicOrderPO != null && (Objects.equals(uicOrderPO.getApproveStatus(), 1) || Objects.equals(uicOrderPO.getApproveStatus(), 4))) {
             UicOrderPO po = new UicOrderPO();
             po.setOrderId(reqBO.getOrderId());
             po.setApproveStatus(5);

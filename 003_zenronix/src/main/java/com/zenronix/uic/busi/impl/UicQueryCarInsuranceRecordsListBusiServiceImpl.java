@@ -47,7 +47,7 @@ public class UicQueryCarInsuranceRecordsListBusiServiceImpl implements UicQueryC
         BeanUtils.copyProperties(reqBO,uicOrderPO);
         uicOrderPO.setUserId(String.valueOf(reqBO.getUserId()));
         if (!StringUtils.isEmpty(reqBO.getOrdeNoCar())) {
-            uicOrderPO.setOrderNo(reqBO.getOrderNo());
+            uicOrderPO.setOrderNo(reqBO.getOrdeNoCar());
             uicOrderPO.setCarNo(reqBO.getOrdeNoCar());
         }
         log.info("列表查询入参："+JSON.toJSONString(uicOrderPO));

@@ -35,6 +35,7 @@ import com.zenronix.uic.po.UicOrderPO;
 import com.zenronix.uic.po.UicOrderRelationPO;
 import com.zenronix.uic.utils.HttpUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -266,9 +267,15 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         if(1 != i){
             throw new ZTBusinessException("修改保单表失败");
         }
-        // Old detail rows are removed here so that insertAll can write the resubmitted items
-        // without keeping the previous ones.
+        // Old detail, invoice, address and attachment rows are removed here so that insertAll can
+        // write the resubmitted ones without keeping the previous ones.
         uicOrderRelationMapper.deleteByPrimaryKey(reqBO.getOrderId());
+        uicInvoiceMapper.deleteByPrimaryKey(reqBO.getOrderId());
+        uicInvoiceAddressMapper.deleteByPrimaryKey(reqBO.getOrderId());
+        UicAttachmentPO attachmentPO = new UicAttachmentPO();
+        attachmentPO.setRelateType(2);
+        attachmentPO.setRelateId(reqBO.getOrderId());
+        uicAttachmentMapper.deleteByPrimaryKey(attachmentPO);
     }
 
     /**
@@ -404,11 +411,10 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
             riskBO.setRiskCode(obj1.getInsuranceCode());
             riskBO.setRiskName(obj1.getInsuranceName());
             String sumInsured = obj1.getSumInsured();
-            // A sum written with the "万" suffix is turned into a plain figure by replacing the
-            // suffix with four zeros, e.g. "30万" becomes "300000". Only the text before the last
-            // "万" is kept.
+            // A sum written with the "万" suffix is turned into a plain figure by multiplying the
+            // text before the last "万" by ten thousand, e.g. "1.5万" becomes "15000".
             if(sumInsured.contains("万")){
-                riskBO.setSumInsured(sumInsured.substring(0,sumInsured.lastIndexOf("万"))+ "0000");
+                riskBO.setSumInsured(new BigDecimal(sumInsured.substring(0, sumInsured.lastIndexOf("万"))).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString());
             }else{
                 riskBO.setSumInsured(sumInsured);
             }
