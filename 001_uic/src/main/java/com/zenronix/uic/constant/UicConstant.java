@@ -98,11 +98,8 @@ public class UicConstant {
         public static final int BIND_TYPE = 1;
         public static final String BIND_TYPE_DESC = "绑定";
 
-        /**
-         * UNITE_TYPE carries the unbind description, so it is the opposite of BIND_TYPE.
-         */
-        public static final int UNITE_TYPE = 2;
-        public static final String UNITE_TYPE_DESC = "解绑";
+        public static final int UNBIND_TYPE = 2;
+        public static final String UNBIND_TYPE_DESC = "解绑";
     }
 
     /**
@@ -181,8 +178,7 @@ public class UicConstant {
 
 
     /**
-     * CANCEL_STATUS_ING means in approval, not cancelled, and its description constant has a
-     * double underscore.
+     * 审批状态枚举
      */
     public static class ApproveStatus {
         // 待审批
@@ -206,8 +202,8 @@ public class UicConstant {
         public static final String CANCEL_STATUS_DESC = "已取消";
 
         // 审批中
-        public static final int CANCEL_STATUS_ING = 6;
-        public static final String CANCEL_STATUS__ING_DESC = "审批中";
+        public static final int APPROVING_STATUS = 6;
+        public static final String APPROVING_STATUS_DESC = "审批中";
     }
 
     /**
