@@ -81,9 +81,9 @@ public interface UicCarMapper {
     /**
      * 联合保车牌号查询
      *
-     * @param carId
+     * @param orgId
      */
-    List<UicCarPO> selectCarIdNo(Long carId);
+    List<UicCarPO> selectCarIdNo(Long orgId);
 
     /**
      * 查询同步对象

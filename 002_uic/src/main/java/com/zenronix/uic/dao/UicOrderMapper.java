@@ -167,7 +167,7 @@ public interface UicOrderMapper {
      *
      * @param orderId
      */
-    List<EacRuTaskPO> selectTaskId1(@Param("orderId") Long orderId);
+    List<EacRuTaskPO> selectTaskList(@Param("orderId") Long orderId);
 
     /**
      * 任务表修改

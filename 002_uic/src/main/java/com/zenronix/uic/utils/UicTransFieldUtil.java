@@ -1,6 +1,7 @@
 package com.zenronix.uic.utils;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.uic.constant.UicConstant;
 
 /**
  * Maps stored numeric or string codes to Chinese display labels. Every method throws
@@ -16,11 +17,11 @@ public class UicTransFieldUtil {
         // A null status is unboxed here and fails with NullPointerException, not with the business
         // exception below.
         switch (status) {
-            case 1:
-                statusStr = "启用";
+            case UicConstant.CarStatus.YES:
+                statusStr = UicConstant.CarStatus.YES_DESC;
                 break;
-            case 2:
-                statusStr = "不启用";
+            case UicConstant.CarStatus.NO:
+                statusStr = UicConstant.CarStatus.NO_DESC;
                 break;
             default:
                 throw new ZTBusinessException("启用状态非法");
@@ -34,29 +35,29 @@ public class UicTransFieldUtil {
     public static String tranPassengerCarType(Integer type) {
         String typeStr;
         switch (type) {
-            case 1:
-                typeStr = "1.0(含)以下";
+            case UicConstant.PassengerCarType.ONE_TYPE:
+                typeStr = UicConstant.PassengerCarType.ONE_DESC;
                 break;
-            case 2:
-                typeStr = "1.0-1.6(含)";
+            case UicConstant.PassengerCarType.TWO_TYPE:
+                typeStr = UicConstant.PassengerCarType.TWO_DESC;
                 break;
-            case 3:
-                typeStr = "1.6-2.0(含)";
+            case UicConstant.PassengerCarType.THREE_TYPE:
+                typeStr = UicConstant.PassengerCarType.THREE_DESC;
                 break;
-            case 4:
-                typeStr = "2.0-2.5(含)";
+            case UicConstant.PassengerCarType.FOUR_TYPE:
+                typeStr = UicConstant.PassengerCarType.FOUR_DESC;
                 break;
-            case 5:
-                typeStr = "2.5-3.0(含)";
+            case UicConstant.PassengerCarType.FIVE_TYPE:
+                typeStr = UicConstant.PassengerCarType.FIVE_DESC;
                 break;
-            case 6:
-                typeStr = "3.0-3.5(含)";
+            case UicConstant.PassengerCarType.SIX_TYPE:
+                typeStr = UicConstant.PassengerCarType.SIX_DESC;
                 break;
-            case 7:
-                typeStr = "3.5-4.0(含)";
+            case UicConstant.PassengerCarType.SEVEN_TYPE:
+                typeStr = UicConstant.PassengerCarType.SEVEN_DESC;
                 break;
-            case 8:
-                typeStr = "4.0以上";
+            case UicConstant.PassengerCarType.EIGHT_TYPE:
+                typeStr = UicConstant.PassengerCarType.EIGHT_DESC;
                 break;
             default:
                 throw new ZTBusinessException("客车排量种类非法");
@@ -70,20 +71,20 @@ public class UicTransFieldUtil {
     public static String tranUicOrderStatus(Integer status) {
         String statusStr;
         switch (status) {
-            case 1:
-                statusStr = "待投保";
+            case UicConstant.InsuredStatus.TO_INSURED:
+                statusStr = UicConstant.InsuredStatus.TO_INSURED_DESC;
                 break;
-            case 2:
-                statusStr = "已投保";
+            case UicConstant.InsuredStatus.YES_INSURED:
+                statusStr = UicConstant.InsuredStatus.YES_INSURED_DESC;
                 break;
-            case 3:
-                statusStr = "已退保";
+            case UicConstant.InsuredStatus.NO_INSURED:
+                statusStr = UicConstant.InsuredStatus.NO_INSURED_DESC;
                 break;
-            case 4:
-                statusStr = "待提交";
+            case UicConstant.InsuredStatus.TO_SUBMIT_INSURED:
+                statusStr = UicConstant.InsuredStatus.TO_SUBMIT_INSURED_DESC;
                 break;
-            case 5:
-                statusStr = "已驳回";
+            case UicConstant.InsuredStatus.DIS_SUBMIT_INSURED:
+                statusStr = UicConstant.InsuredStatus.DIS_SUBMIT_INSURED_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的投保记录状态");
@@ -99,15 +100,15 @@ public class UicTransFieldUtil {
         // Matching is exact and case-sensitive, so " 1" or "01" reach the default branch; a null
         // type throws NullPointerException.
         switch (type) {
-            case "1":
-                typeStr = "交强险";
+            case UicConstant.InvoInsurance.HIGH_INSURANCE:
+                typeStr = UicConstant.InvoInsurance.HIGH_INSURANCE_DESC;
                 break;
-            case "2":
-                typeStr = "商业险";
+            case UicConstant.InvoInsurance.BUSINESS_INSURANCE:
+                typeStr = UicConstant.InvoInsurance.BUSINESS_INSURANCE_DESC;
                 break;
             // Code "3" covers both insurance types.
-            case "3":
-                typeStr = "全部";
+            case UicConstant.InvoInsurance.ALL_INSURANCE:
+                typeStr = UicConstant.InvoInsurance.ALL_INSURANCE_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的涉及险种");
@@ -122,11 +123,11 @@ public class UicTransFieldUtil {
     public static String tranUicInjured(String type) {
         String typeStr;
         switch (type) {
-            case "0":
-                typeStr = "否";
+            case UicConstant.Injured.NO_INJURED:
+                typeStr = UicConstant.Injured.NO_INJURED_DESC;
                 break;
-            case "1":
-                typeStr = "是";
+            case UicConstant.Injured.YES_INJURED:
+                typeStr = UicConstant.Injured.YES_INJURED_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的状态");
@@ -140,11 +141,11 @@ public class UicTransFieldUtil {
     public static String tranUicCaseClose(int type) {
         String typeStr;
         switch (type) {
-            case 0:
-                typeStr = "否";
+            case UicConstant.CaseClose.NO_CLOSE:
+                typeStr = UicConstant.CaseClose.NO_CLOSE_DESC;
                 break;
-            case 1:
-                typeStr = "是";
+            case UicConstant.CaseClose.YES_CLOSE:
+                typeStr = UicConstant.CaseClose.YES_CLOSE_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的状态");
@@ -156,23 +157,23 @@ public class UicTransFieldUtil {
     public static String tranUicApproveStatus(int status) {
         String typeStr;
         switch (status) {
-            case 1:
-                typeStr = "待审批";
+            case UicConstant.ApproveStatus.TO_STATUS:
+                typeStr = UicConstant.ApproveStatus.TO_STATUS_DESC;
                 break;
-            case 2:
-                typeStr = "审批通过";
+            case UicConstant.ApproveStatus.YES_STATUS:
+                typeStr = UicConstant.ApproveStatus.YES_STATUS_DESC;
                 break;
-            case 3:
-                typeStr = "审批驳回";
+            case UicConstant.ApproveStatus.NO_STATUS:
+                typeStr = UicConstant.ApproveStatus.NO_STATUS_DESC;
                 break;
-            case 4:
-                typeStr = "待提交";
+            case UicConstant.ApproveStatus.SUBMIT_STATUS:
+                typeStr = UicConstant.ApproveStatus.SUBMIT_STATUS_DESC;
                 break;
-            case 5:
-                typeStr = "已取消";
+            case UicConstant.ApproveStatus.CANCEL_STATUS:
+                typeStr = UicConstant.ApproveStatus.CANCEL_STATUS_DESC;
                 break;
-            case 6:
-                typeStr = "审批中";
+            case UicConstant.ApproveStatus.APPROVING_STATUS:
+                typeStr = UicConstant.ApproveStatus.APPROVING_STATUS_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的审批状态");
@@ -188,14 +189,14 @@ public class UicTransFieldUtil {
         // Codes here differ from tranUicApproveStatus, where 2 means approved and 1 means pending;
         // 0 here is approved.
         switch (status) {
-            case 0:
-                typeStr = "审批通过";
+            case UicConstant.AuditResult.AUDIT_RESULT_YES:
+                typeStr = UicConstant.AuditResult.AUDIT_RESULT_YES_DESC;
                 break;
-            case 1:
-                typeStr = "审批驳回";
+            case UicConstant.AuditResult.AUDIT_RESULT_NO:
+                typeStr = UicConstant.AuditResult.AUDIT_RESULT_NO_DESC;
                 break;
-            case 2:
-                typeStr = "待审批";
+            case UicConstant.AuditResult.AUDIT_RESULT_NO_SUBMIT:
+                typeStr = UicConstant.AuditResult.AUDIT_RESULT_NO_SUBMIT_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的审批结果");
@@ -207,11 +208,11 @@ public class UicTransFieldUtil {
         String typeStr;
         switch (type) {
             // 0 is the special VAT invoice and 1 the ordinary one.
-            case 0:
-                typeStr = "增值税专用发票";
+            case UicConstant.InvoiceType.VALUE_ADDED_TAX_INVOICE:
+                typeStr = UicConstant.InvoiceType.VALUE_ADDED_TAX_INVOICE_DESC;
                 break;
-            case 1:
-                typeStr = "增值税普通发票";
+            case UicConstant.InvoiceType.VAT_GENERAL_INVOICE:
+                typeStr = UicConstant.InvoiceType.VAT_GENERAL_INVOICE_DESC;
                 break;
             default:
                 throw new ZTBusinessException("错误的发票类型");

@@ -50,7 +50,7 @@ public interface UicOrderMapper {
 
     Long selectTaskId(@Param("orderId") Long orderId,@Param("ids") List<String> fzUserId);
 
-    List<EacRuTaskPO> selectTaskId1(@Param("orderId") Long orderId);
+    List<EacRuTaskPO> selectTaskList(@Param("orderId") Long orderId);
 
     int updateEac1(EacRuTaskPO eacRuTaskPO1);
 

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uic.busi.api.UicAddCarBusiService;
 import com.zenronix.uic.busi.bo.UicAddCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicAddCarBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicAttachmentPO;
@@ -68,7 +69,7 @@ public class UicAddCarBusiServiceImpl implements UicAddCarBusiService {
             }
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("车辆添加成功");
 
         return rspBO;

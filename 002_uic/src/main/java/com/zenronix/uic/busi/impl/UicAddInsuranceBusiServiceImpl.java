@@ -5,6 +5,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uic.busi.api.UicAddInsuranceBusiService;
 import com.zenronix.uic.busi.bo.UicAddInsuranceBusiReqBO;
 import com.zenronix.uic.busi.bo.UicAddInsuranceBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicInsuranceMapper;
 import com.zenronix.uic.po.UicInsurancePO;
 
@@ -38,7 +39,7 @@ public class UicAddInsuranceBusiServiceImpl implements UicAddInsuranceBusiServic
         if (i != 1){
             throw new ZTBusinessException("险种添加信息失败");
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("险种添加成功");
         return rspBO;
     }

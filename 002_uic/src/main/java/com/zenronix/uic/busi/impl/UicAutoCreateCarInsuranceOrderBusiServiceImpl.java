@@ -7,6 +7,7 @@ import com.zenronix.uic.busi.api.UicAutoCreateCarInsuranceOrderBusiService;
 import com.zenronix.uic.busi.bo.UicAutoCreateCarInsuranceOrderBusiReqBO;
 import com.zenronix.uic.busi.bo.UicAutoCreateCarInsuranceOrderBusiRspBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsDetailsBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.dao.UicOrderRelationMapper;
 import com.zenronix.uic.insurance.ability.bo.UicInsureItemInfoBO;
@@ -87,7 +88,7 @@ public class UicAutoCreateCarInsuranceOrderBusiServiceImpl implements UicAutoCre
         });
 
         UicAutoCreateCarInsuranceOrderBusiRspBO rspBO = new UicAutoCreateCarInsuranceOrderBusiRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保订单自动生成（定时任务）API成功");
         return rspBO;
     }

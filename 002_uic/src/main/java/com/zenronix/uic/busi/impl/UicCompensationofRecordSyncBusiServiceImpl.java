@@ -5,6 +5,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uic.busi.api.UicCompensationofRecordSyncBusiService;
 import com.zenronix.uic.busi.bo.UicCompensationofRecordSyncBusiReqBO;
 import com.zenronix.uic.busi.bo.UicCompensationofRecordSyncBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicPolicyMapper;
 import com.zenronix.uic.po.UicPolicyPO;
 
@@ -39,7 +40,7 @@ public class UicCompensationofRecordSyncBusiServiceImpl implements UicCompensati
             throw new ZTBusinessException("理赔信息同步失败");
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("理赔信息同步成功");
         return rspBO;
     }

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uic.busi.api.UicDisableOrEnableCarBusiService;
 import com.zenronix.uic.busi.bo.UicDisableOrEnableCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicDisableOrEnableCarBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 
@@ -29,7 +30,7 @@ public class UicDisableOrEnableCarBusiServiceImpl implements UicDisableOrEnableC
         if (i != 1){
             throw new ZTBusinessException("车辆是否启用状态修改失败");
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("车辆启停用操作成功");
         return rspBO;
     }

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uic.busi.api.UicEditCarBusiService;
 import com.zenronix.uic.busi.bo.UicEditCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicEditCarBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicAttachmentPO;
@@ -44,7 +45,7 @@ public class UicEditCarBusiServiceImpl implements UicEditCarBusiService {
         // Runs only after the car update succeeded.
         deleteAttach(reqBO);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("车辆编辑操作成功");
 
         return rspBO;

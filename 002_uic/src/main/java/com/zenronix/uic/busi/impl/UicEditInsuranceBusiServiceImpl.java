@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uic.busi.api.UicEditInsuranceBusiService;
 import com.zenronix.uic.busi.bo.UicEditInsuranceBusiReqBO;
 import com.zenronix.uic.busi.bo.UicEditInsuranceBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicInsuranceMapper;
 import com.zenronix.uic.po.UicInsurancePO;
 
@@ -41,7 +42,7 @@ public class UicEditInsuranceBusiServiceImpl  implements UicEditInsuranceBusiSer
         if (i != 1){
             throw new ZTBusinessException("险种编辑信息失败");
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("险种编辑成功");
         return rspBO;
     }

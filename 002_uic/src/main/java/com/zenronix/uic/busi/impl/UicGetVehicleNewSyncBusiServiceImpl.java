@@ -5,6 +5,7 @@ import com.zenronix.uic.busi.api.UicGetVehicleNewSyncBusiService;
 import com.zenronix.uic.busi.bo.UicGetVehicleNewSyncBusiReqBO;
 import com.zenronix.uic.busi.bo.UicGetVehicleNewSyncBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicVehicleNewBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicAttachmentPO;
@@ -38,7 +39,7 @@ public class UicGetVehicleNewSyncBusiServiceImpl implements UicGetVehicleNewSync
     private UicAttachmentMapper uicAttachmentMapper;
 
     @Override
-    public UicGetVehicleNewSyncBusiRspBO getUicCarInfoList(UicGetVehicleNewSyncBusiReqBO pageSyncVehicleNewAbilityReqBO) {
+    public UicGetVehicleNewSyncBusiRspBO getUicCarInfoList(UicGetVehicleNewSyncBusiReqBO reqBO) {
         UicGetVehicleNewSyncBusiRspBO uicGetVehicleNewSyncBusiRspBO = new UicGetVehicleNewSyncBusiRspBO();
         //查询五分钟以前的数据
         Calendar cal = Calendar.getInstance();
@@ -48,9 +49,9 @@ public class UicGetVehicleNewSyncBusiServiceImpl implements UicGetVehicleNewSync
         Date time = cal.getTime();
         //查询数据
         UicCarPO po = new UicCarPO();
-        log.info("flag "+pageSyncVehicleNewAbilityReqBO.getFlag()+"时间: "+time);
+        log.info("flag "+reqBO.getFlag()+"时间: "+time);
         po.setUpdateTime(time);
-        po.setFlag(pageSyncVehicleNewAbilityReqBO.getFlag());
+        po.setFlag(reqBO.getFlag());
         List<UicCarPO> uicCarPOS = uicCarMapper.selectBySync(po);
         log.info("po出参"+JSON.toJSONString(uicCarPOS));
         List<UicVehicleNewBO> rows = new ArrayList<>();
@@ -105,7 +106,7 @@ public class UicGetVehicleNewSyncBusiServiceImpl implements UicGetVehicleNewSync
         uicGetVehicleNewSyncBusiRspBO.setRows(rows);
         // Total is the size of this list, not a separate count query.
         uicGetVehicleNewSyncBusiRspBO.setTotal(rows.size());
-        uicGetVehicleNewSyncBusiRspBO.setRespCode("0000");
+        uicGetVehicleNewSyncBusiRspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         uicGetVehicleNewSyncBusiRspBO.setRespDesc("车辆同步信息查询成功");
         return uicGetVehicleNewSyncBusiRspBO;
     }

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uic.busi.api.UicInsuranceRecordsSyncBusiService;
 import com.zenronix.uic.busi.bo.UicInsuranceRecordsSyncBusiReqBO;
 import com.zenronix.uic.busi.bo.UicInsuranceRecordsSyncBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.dao.UicOrderRelationMapper;
@@ -89,7 +90,7 @@ public class UicInsuranceRecordsSyncBusiServiceImpl implements UicInsuranceRecor
         );
 
         UicInsuranceRecordsSyncBusiRspBO rspBO = new UicInsuranceRecordsSyncBusiRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("车辆投保信息同步成功");
         return rspBO;
     }

@@ -3,6 +3,7 @@ package com.zenronix.uic.busi.impl;
 import com.zenronix.uic.busi.api.UicInsuranceWaitDoneBusiService;
 import com.zenronix.uic.busi.bo.UicInsuranceWaitDoneBusiReqBO;
 import com.zenronix.uic.busi.bo.UicInsuranceWaitDoneBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.InsuranceWaitDoneBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -39,8 +40,8 @@ public class UicInsuranceWaitDoneBusiServiceImpl implements UicInsuranceWaitDone
         // ids holds just the requesting user's id, as a string, next to userId.
         uicOrderPO.setIds(ids.stream().map(String::valueOf).collect(Collectors.toList()));
         //全部待办事项
-        UicOrderPO po1 = uicOrderMapper.selectByApproveTabld(uicOrderPO);
-        rspBO.setItemDetailTotal(po1.getNoCount());
+        UicOrderPO allCountPO = uicOrderMapper.selectByApproveTabld(uicOrderPO);
+        rspBO.setItemDetailTotal(allCountPO.getNoCount());
         //格式化时间
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String format = simpleDateFormat.format(new Date());
@@ -48,8 +49,8 @@ public class UicInsuranceWaitDoneBusiServiceImpl implements UicInsuranceWaitDone
         uicOrderPO.setCreateTime(new Date());
         uicOrderPO.setCreateTime1(format);
         log.info("时间"+uicOrderPO.getCreateTime());
-        UicOrderPO po2 = uicOrderMapper.selectByApproveTabld(uicOrderPO);
-        rspBO.setTodayItemDetailTotal(po2.getNoCount());
+        UicOrderPO todayCountPO = uicOrderMapper.selectByApproveTabld(uicOrderPO);
+        rspBO.setTodayItemDetailTotal(todayCountPO.getNoCount());
         List<InsuranceWaitDoneBO> boList = new ArrayList<>();
         //目前只处理3016，之后增加code编号时相应处理数据即可
         uicInsuranceWaitDoneBusiReqBO.getItemCodeList().forEach(itemCode -> {
@@ -57,8 +58,8 @@ public class UicInsuranceWaitDoneBusiServiceImpl implements UicInsuranceWaitDone
             if("3016".equals(itemCode)) {
                 InsuranceWaitDoneBO waitDoneBO = new InsuranceWaitDoneBO();
                 waitDoneBO.setItemCode(itemCode);
-                // The wait count is the all-time total from po1, not today's count.
-                waitDoneBO.setWaitCount(po1.getNoCount());
+                // The wait count is the all-time total from allCountPO, not today's count.
+                waitDoneBO.setWaitCount(allCountPO.getNoCount());
                 waitDoneBO.setUrl("insuranceOrderApprover");
                 waitDoneBO.setItemDetailName("保险订单审批");
                 boList.add(waitDoneBO);
@@ -68,7 +69,7 @@ public class UicInsuranceWaitDoneBusiServiceImpl implements UicInsuranceWaitDone
 
         rspBO.setItemCodes(itemCodes);
         rspBO.setRows(boList);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         // The description carries the same "0000" text as the code.
         rspBO.setRespDesc("0000");
         return rspBO;

@@ -9,6 +9,7 @@ import com.zenronix.uic.busi.bo.UicAddVehicleRiskReqBO;
 import com.zenronix.uic.busi.bo.UicInsureApproveBusiReqBO;
 import com.zenronix.uic.busi.bo.UicInsureApproveBusiRspBO;
 import com.zenronix.uic.busi.bo.UicInvoiceInfoReqBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicInsuranceMapper;
 import com.zenronix.uic.dao.UicInvoiceAddressMapper;
@@ -103,7 +104,7 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
                 newOrderInsurance(uicInsureApproveBusiReqBO);
             }
         }
-        uicInsureApproveBusiRspBO.setRespCode("0000");
+        uicInsureApproveBusiRspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         uicInsureApproveBusiRspBO.setRespDesc("投保审批成功");
         return uicInsureApproveBusiRspBO;
     }

@@ -3,6 +3,7 @@ package com.zenronix.uic.busi.impl;
 import com.zenronix.uic.busi.api.UicQueryCarCompensationRecordDetailsBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarCompensationRecordDetailsBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarCompensationRecordDetailsBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicPolicyMapper;
 import com.zenronix.uic.po.UicPolicyPO;
 
@@ -23,7 +24,7 @@ public class UicQueryCarCompensationRecordDetailsBusiServiceImpl implements UicQ
 
         UicPolicyPO uicPolicyPO = uicPolicyMapper.selectBypolicyId(reqBO.getPolicyId());
         if (uicPolicyPO == null) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("出险记录详情查询为空");
             return rspBO;
         }
@@ -34,7 +35,7 @@ public class UicQueryCarCompensationRecordDetailsBusiServiceImpl implements UicQ
             rspBO.setIsClosed(Integer.parseInt(uicPolicyPO.getIsClosed()));
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("出险记录详情查询成功");
         return rspBO;
     }

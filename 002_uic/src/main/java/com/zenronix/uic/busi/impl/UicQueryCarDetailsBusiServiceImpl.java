@@ -6,6 +6,7 @@ import com.zenronix.uic.busi.api.UicQueryCarDetailsBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarDetailsBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarDetailsBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicAttachmentBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicOrderRelationMapper;
@@ -44,7 +45,7 @@ public class UicQueryCarDetailsBusiServiceImpl implements UicQueryCarDetailsBusi
         //通过车辆id查询车辆信息表详情
         UicCarPO uicCarPO = uicCarMapper.selectByPrimaryKey(reqBO.getCarId());
         if (null == uicCarPO) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("车辆详情查询为空");
             return rspBO;
         }
@@ -54,8 +55,8 @@ public class UicQueryCarDetailsBusiServiceImpl implements UicQueryCarDetailsBusi
 
         //orderId = null 按未投保处理
         if (uicCarPO.getOrderId() == null) {
-            rspBO.setPolicyStatus(1);
-            rspBO.setCommercialStatus(1);
+            rspBO.setPolicyStatus(UicConstant.InsuredStatus.TO_INSURED);
+            rspBO.setCommercialStatus(UicConstant.InsuredStatus.TO_INSURED);
         } else {
             //根据到期时间、审批状态及订单关联信息判断投保状态
             rspBO = statusCheck(rspBO);
@@ -74,11 +75,11 @@ public class UicQueryCarDetailsBusiServiceImpl implements UicQueryCarDetailsBusi
         List<UicAttachmentPO> uicAttachmentPOS = uicAttachmentMapper.selectListAttach(uicAttachmentPO);
         if (!CollectionUtils.isEmpty(uicAttachmentPOS)) {
             String s = JSON.toJSONString(uicAttachmentPOS);
-            List<UicAttachmentBO> uicCarInfoBOS = JSONArray.parseArray(s).toJavaList(UicAttachmentBO.class);
-            rspBO.setAttachmentInfos(uicCarInfoBOS);
+            List<UicAttachmentBO> uicAttachmentBOS = JSONArray.parseArray(s).toJavaList(UicAttachmentBO.class);
+            rspBO.setAttachmentInfos(uicAttachmentBOS);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("车辆详情查询成功");
         return rspBO;
     }
@@ -87,29 +88,29 @@ public class UicQueryCarDetailsBusiServiceImpl implements UicQueryCarDetailsBusi
     private UicQueryCarDetailsBusiRspBO statusCheck(UicQueryCarDetailsBusiRspBO rspBO) {
 
         if (rspBO.getTrafficInsExpireTime() != null) {
-            rspBO.setPolicyStatus(2);
-        } else if (rspBO.getTrafficInsExpireTime() == null && rspBO.getApproveStatus() == 2) {
-            rspBO.setPolicyStatus(2);
+            rspBO.setPolicyStatus(UicConstant.InsuredStatus.YES_INSURED);
+        } else if (rspBO.getTrafficInsExpireTime() == null && rspBO.getApproveStatus() == UicConstant.ApproveStatus.YES_STATUS) {
+            rspBO.setPolicyStatus(UicConstant.InsuredStatus.YES_INSURED);
         } else {
-            rspBO.setPolicyStatus(1);
+            rspBO.setPolicyStatus(UicConstant.InsuredStatus.TO_INSURED);
         }
         if (rspBO.getBusiInsExpireTime() != null) {
-            rspBO.setCommercialStatus(2);
-        } else if (rspBO.getBusiInsExpireTime() == null && rspBO.getApproveStatus() == 2) {
+            rspBO.setCommercialStatus(UicConstant.InsuredStatus.YES_INSURED);
+        } else if (rspBO.getBusiInsExpireTime() == null && rspBO.getApproveStatus() == UicConstant.ApproveStatus.YES_STATUS) {
             List<UicOrderRelationPO> uicOrderRelationPOS = uicOrderRelationMapper.selectByList1(rspBO.getOrderId());
             List<String> list = uicOrderRelationPOS.stream().map(UicOrderRelationPO::getSumInsured).collect(Collectors.toList());
             log.info("商业险状态0" + JSON.toJSONString(list));
             for (String s : list) {
                 if (!"1".equals(s)) {
                     log.info("商业险1" + s);
-                    rspBO.setCommercialStatus(2);
+                    rspBO.setCommercialStatus(UicConstant.InsuredStatus.YES_INSURED);
                     return rspBO;
                 }
             }
             log.info("商业险状态2");
-            rspBO.setCommercialStatus(1);
+            rspBO.setCommercialStatus(UicConstant.InsuredStatus.TO_INSURED);
         } else {
-            rspBO.setCommercialStatus(1);
+            rspBO.setCommercialStatus(UicConstant.InsuredStatus.TO_INSURED);
         }
         log.info("商业险状态3");
         return rspBO;

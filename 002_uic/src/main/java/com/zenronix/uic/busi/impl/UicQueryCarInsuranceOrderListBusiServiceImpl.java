@@ -7,6 +7,7 @@ import com.github.pagehelper.PageHelper;
 import com.zenronix.uic.busi.api.UicQueryCarInsuranceOrderListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceOrderListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceOrderListBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.UicOrderQuantityBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -45,7 +46,7 @@ public class UicQueryCarInsuranceOrderListBusiServiceImpl implements UicQueryCar
             rspBO.setRows(uicOrderQuantityBOS);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("保险订单数量列表查询成功");
         return rspBO;
     }

@@ -7,6 +7,7 @@ import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsDetailsBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsDetailsBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsDetailsBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicAttachmentBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicInvoiceAddressMapper;
 import com.zenronix.uic.dao.UicInvoiceMapper;
@@ -60,7 +61,7 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
         UicQueryCarInsuranceRecordsDetailsBusiRspBO rspBO = new UicQueryCarInsuranceRecordsDetailsBusiRspBO();
         UicOrderPO uicOrderPO = uicOrderMapper.selectByPrimaryKey(reqBO.getOrderId());
         if (null == uicOrderPO) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("投保记录详情查询为空");
             return rspBO;
         }
@@ -82,8 +83,8 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
         List<UicOrderRelationPO> uicOrderRelationPOS = uicOrderRelationMapper.selectByList(reqBO.getOrderId());
         if (!CollectionUtils.isEmpty(uicOrderRelationPOS)){
             String s = JSON.toJSONString(uicOrderRelationPOS);
-            List<UicInsureItemInfoBO> uicCarInfoBOS = JSONArray.parseArray(s).toJavaList(UicInsureItemInfoBO.class);
-            rspBO.setInsureItems(uicCarInfoBOS);
+            List<UicInsureItemInfoBO> insureItemBOS = JSONArray.parseArray(s).toJavaList(UicInsureItemInfoBO.class);
+            rspBO.setInsureItems(insureItemBOS);
         }
         //附件信息
         UicAttachmentPO uicAttachmentPO = new UicAttachmentPO();
@@ -135,7 +136,7 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
                 rspBO.setProcInstId(taskPO.getProcInstId());
             }
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保记录详情查询成功");
         return rspBO;
     }

@@ -7,6 +7,7 @@ import com.github.pagehelper.PageHelper;
 import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsListBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.UicOrderBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -68,7 +69,7 @@ public class UicQueryCarInsuranceRecordsListBusiServiceImpl implements UicQueryC
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
         rspBO.setRows(trans(page.getResult()));
         rspBO.setRespDesc("投保记录列表查询成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         return rspBO;
     }
 

@@ -3,6 +3,7 @@ package com.zenronix.uic.busi.impl;
 import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsTabAmountBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsTabAmountBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsTabAmountBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.UicCarInsuranceRecordsTabAmountBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -35,38 +36,38 @@ public class UicQueryCarInsuranceRecordsTabAmountBusiServiceImpl implements UicQ
         List<UicCarInsuranceRecordsTabAmountBO> boList = new ArrayList<>();
 
         UicCarInsuranceRecordsTabAmountBO bo1 = new UicCarInsuranceRecordsTabAmountBO();
-        bo1.setTabId("1000");
-        bo1.setTabName("全部");
+        bo1.setTabId(UicConstant.TableId.ALL_TABLE_ID);
+        bo1.setTabName(UicConstant.TableId.ALL_TABLE_ID_DESC);
         bo1.setTabAmount(uicOrderPO.getTotalCount());
         boList.add(bo1);
 
         UicCarInsuranceRecordsTabAmountBO bo2 = new UicCarInsuranceRecordsTabAmountBO();
-        bo2.setTabId("1001");
-        bo2.setTabName("待审批");
+        bo2.setTabId(UicConstant.TableId.NO_TABLE_ID);
+        bo2.setTabName(UicConstant.TableId.NO_TABLE_ID_DESC);
         bo2.setTabAmount(uicOrderPO.getNoCount());
         boList.add(bo2);
 
         UicCarInsuranceRecordsTabAmountBO bo3 = new UicCarInsuranceRecordsTabAmountBO();
-        bo3.setTabId("1002");
-        bo3.setTabName("已审批");
+        bo3.setTabId(UicConstant.TableId.YES_TABLE_ID);
+        bo3.setTabName(UicConstant.TableId.YES_TABLE_ID_DESC);
         bo3.setTabAmount(uicOrderPO.getYesCount());
         boList.add(bo3);
         rspBO.setRows(boList);
 
         UicCarInsuranceRecordsTabAmountBO bo4 = new UicCarInsuranceRecordsTabAmountBO();
-        bo4.setTabId("1003");
-        bo4.setTabName("待提交");
+        bo4.setTabId(UicConstant.TableId.SUBMIT_TABLE_ID);
+        bo4.setTabName(UicConstant.TableId.SUBMIT_TABLE_ID_DESC);
         bo4.setTabAmount(uicOrderPO.getSubmitCount());
         boList.add(bo4);
 
         UicCarInsuranceRecordsTabAmountBO bo5 = new UicCarInsuranceRecordsTabAmountBO();
-        bo5.setTabId("1004");
-        bo5.setTabName("已取消");
+        bo5.setTabId(UicConstant.TableId.CANCEL_TABLE_ID);
+        bo5.setTabName(UicConstant.TableId.CANCEL_TABLE_ID_DESC);
         bo5.setTabAmount(uicOrderPO.getCancelCount());
         boList.add(bo5);
 
         rspBO.setRows(boList);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保记录页签数量查询成功");
         return rspBO;
     }

@@ -8,6 +8,7 @@ import com.zenronix.uic.busi.api.UicQueryCarListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarListBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicCarInfoBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 import com.zenronix.uic.utils.UicTransFieldUtil;
@@ -50,7 +51,7 @@ public class UicQueryCarListBusiServiceImpl implements UicQueryCarListBusiServic
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
         rspBO.setRows(trans(page.getResult()));
         rspBO.setRespDesc("车辆管理列表查询成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         return rspBO;
     }
 

@@ -3,6 +3,7 @@ package com.zenronix.uic.busi.impl;
 import com.zenronix.uic.busi.api.UicQueryCheckCarBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCheckCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCheckCarBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 
@@ -23,13 +24,13 @@ public class UicQueryCheckCarBusiServiceImpl implements UicQueryCheckCarBusiServ
         UicQueryCheckCarBusiRspBO rspBO = new UicQueryCheckCarBusiRspBO();
         UicCarPO carPO = new UicCarPO();
         carPO.setCarNo(reqBO.getCarNo());
-        Integer integer = uicCarMapper.selectExist(carPO);
-        if (integer > 0){
+        Integer count = uicCarMapper.selectExist(carPO);
+        if (count > 0){
             rspBO.setFlag(true);
         }else {
             rspBO.setFlag(false);
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("0000");
         return rspBO;
     }

@@ -7,6 +7,7 @@ import com.github.pagehelper.PageHelper;
 import com.zenronix.uic.busi.api.UicQueryInsuranceListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryInsuranceListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryInsuranceListBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicInsuranceMapper;
 import com.zenronix.uic.insurance.ability.bo.UicCoverageOptionBO;
 import com.zenronix.uic.insurance.ability.bo.UicInsuranceBO;
@@ -47,7 +48,7 @@ public class UicQueryInsuranceListBusiServiceImpl implements UicQueryInsuranceLi
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
         rspBO.setRows(trans(page.getResult()));
         rspBO.setRespDesc("险种列表查询成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         return rspBO;
     }
 

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uic.busi.api.UicQueryTobeBindingCarBusiService;
 import com.zenronix.uic.busi.bo.UicQueryTobeBindingCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryTobeBindingCarBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 
@@ -28,7 +29,7 @@ public class UicQueryTobeBindingCarBusiServiceImpl implements UicQueryTobeBindin
         List<UicCarPO> uicCarPOS=uicCarMapper.selectByCarNo(uicCarPO);
         // No match still counts as success, but the response carries no car fields.
         if (CollectionUtils.isEmpty(uicCarPOS)){
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("可绑定车辆为空");
             return rspBO;
         }
@@ -37,7 +38,7 @@ public class UicQueryTobeBindingCarBusiServiceImpl implements UicQueryTobeBindin
             throw new ZTBusinessException("车辆查询信息不唯一");
         }
         BeanUtils.copyProperties(uicCarPOS.get(0),rspBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("可绑定车辆查询成功");
         return rspBO;
     }

@@ -4,6 +4,7 @@ import com.zenronix.uic.busi.api.UicQueryTobeCoveredCarBusiService;
 import com.zenronix.uic.busi.bo.UicQueryTobeCoveredCarBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryTobeCoveredCarBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicTobeCoveredCarBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 
@@ -37,7 +38,7 @@ public class UicQueryTobeCoveredCarBusiServiceImpl implements UicQueryTobeCovere
             }).collect(Collectors.toList());
             rspBO.setRows(collect);
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("可投保车辆查询成功");
         return rspBO;
     }

@@ -13,6 +13,7 @@ import com.zenronix.uic.busi.bo.UicAddVehicleRiskReqBO;
 import com.zenronix.uic.busi.bo.UicInvoiceInfoReqBO;
 import com.zenronix.uic.busi.bo.UicSubmitInsureBusiReqBO;
 import com.zenronix.uic.busi.bo.UicSubmitInsureBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicInsuranceMapper;
@@ -107,7 +108,7 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
 				newAppove(reqBO);
 			}
 		}
-		rspBO.setRespCode("0000");
+		rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
 		rspBO.setRespDesc("投保提交成功");
 		return rspBO;
 	}
@@ -315,35 +316,35 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
 		//订单状态(1-有效订单，00-无效订单)
 		infoReqBO.setOrderStatus(1);
 		//发票信息
-		UicInvoiceInfoReqBO infoReqBO1 = new UicInvoiceInfoReqBO();
+		UicInvoiceInfoReqBO invoiceInfoReqBO = new UicInvoiceInfoReqBO();
 		if ("0".equals(uicInvoicePO.getInvoiceType())) {
 			//发票类型(1-普通发票，2-增值税专用发票)
-			infoReqBO1.setInvoiceType(1);
+			invoiceInfoReqBO.setInvoiceType(1);
 		} else {
 			//发票类型(1-普通发票，2-增值税专用发票)
-			infoReqBO1.setInvoiceType(2);
+			invoiceInfoReqBO.setInvoiceType(2);
 		}
 		//企业税号
-		infoReqBO1.setTin(uicInvoicePO.getTaxpayerId());
+		invoiceInfoReqBO.setTin(uicInvoicePO.getTaxpayerId());
 		//企业名称
-		infoReqBO1.setCompanyName(uicOrderPO.getInsureOrgName());
+		invoiceInfoReqBO.setCompanyName(uicOrderPO.getInsureOrgName());
 		//注册地址
-		infoReqBO1.setRegisterAddress(uicInvoicePO.getAddress());
+		invoiceInfoReqBO.setRegisterAddress(uicInvoicePO.getAddress());
 		//注册电话
-		infoReqBO1.setRegisterPhone(uicInvoicePO.getPhone());
+		invoiceInfoReqBO.setRegisterPhone(uicInvoicePO.getPhone());
 		//开户银行
-		infoReqBO1.setDepositBank(uicInvoicePO.getBank());
+		invoiceInfoReqBO.setDepositBank(uicInvoicePO.getBank());
 		//银行账户
-		infoReqBO1.setBankAccount(uicInvoicePO.getAccount());
+		invoiceInfoReqBO.setBankAccount(uicInvoicePO.getAccount());
 		//收件人姓名
-		infoReqBO1.setReceiverName(uicInvoiceAddressPO.getName());
+		invoiceInfoReqBO.setReceiverName(uicInvoiceAddressPO.getName());
 		//收件人电话
-		infoReqBO1.setReceiverPhone(uicInvoiceAddressPO.getTel());
+		invoiceInfoReqBO.setReceiverPhone(uicInvoiceAddressPO.getTel());
 		//收件人地址
 		String address = uicInvoiceAddressPO.getProvinceName() + uicInvoiceAddressPO.getCityName() + uicInvoiceAddressPO.getCountyName() + uicInvoiceAddressPO.getTownName() + uicInvoiceAddressPO.getAddrDesc();
-		infoReqBO1.setReceiverAddress(address);
+		invoiceInfoReqBO.setReceiverAddress(address);
 
-		infoReqBO.setInvoiceInfo(infoReqBO1);
+		infoReqBO.setInvoiceInfo(invoiceInfoReqBO);
 
 		//综合保单
 		List<UicAddPolicyInfoReqBO> intgPolicyInfoList = new ArrayList<>();

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uic.busi.api.UicTransferAndJoinTaskBusiService;
 import com.zenronix.uic.busi.bo.UicTransferAndJoinTaskBusiReqBO;
 import com.zenronix.uic.busi.bo.UicTransferAndJoinTaskBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.EacRuTaskAbilityBO;
 import com.zenronix.uic.po.EacRuTaskPO;
@@ -57,7 +58,7 @@ public class UicTransferAndJoinTaskBusiServiceImpl implements UicTransferAndJoin
 		}
 
 		UicTransferAndJoinTaskBusiRspBO rspBO = new UicTransferAndJoinTaskBusiRspBO();
-		rspBO.setRespCode("0000");
+		rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
 		rspBO.setRespDesc("0000");
 		return rspBO;
 	}

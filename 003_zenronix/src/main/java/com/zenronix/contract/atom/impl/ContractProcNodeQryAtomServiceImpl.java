@@ -25,7 +25,7 @@ public class ContractProcNodeQryAtomServiceImpl implements ContractProcNodeQryAt
 
     @Override
     public ContractProcNodeQryAtomRspBO procNodeQry(ContractProcNodeQryAtomReqBO reqBO) {
-        EacRuTaskPO task = uicOrderMapper.selectTaskId1(reqBO.getContractId()).stream()
+        EacRuTaskPO task = uicOrderMapper.selectTaskList(reqBO.getContractId()).stream()
                 .filter(e -> TASK_PENDING.equals(e.getStatus())).reduce((first, last) -> last)
                 .orElseThrow(() -> new ZTBusinessException("未查询到单据待审批的流程节点"));
 

@@ -138,7 +138,7 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
     }
 
     private List<ApproveRecordBO> approveRecode(UicQueryCarInsuranceRecordsDetailsBusiReqBO logReqBO) {
-        List<EacRuTaskPO> eacPO = uicOrderMapper.selectTaskId1(logReqBO.getOrderId());
+        List<EacRuTaskPO> eacPO = uicOrderMapper.selectTaskList(logReqBO.getOrderId());
         if (CollectionUtils.isEmpty(eacPO)) {
             return new ArrayList<ApproveRecordBO>();
         }

@@ -30,13 +30,13 @@ public class UicAddCarAbilityServiceImpl implements UicAddCarAbilityService{
     public UicAddCarAbilityRspBO addCar(@RequestBody UicAddCarAbilityReqBO reqBO) {
 
         UicAddCarAbilityRspBO rspBO = new UicAddCarAbilityRspBO();
-        UicAddCarBusiReqBO busiService = new UicAddCarBusiReqBO();
+        UicAddCarBusiReqBO busiReqBO = new UicAddCarBusiReqBO();
 
         // Copies only properties whose names and types match. Anything else stays unset, with no
         // error.
-        BeanUtils.copyProperties(reqBO,busiService);
+        BeanUtils.copyProperties(reqBO,busiReqBO);
 
-        UicAddCarBusiRspBO busiRspBo = uicAddCarBusiService.addCar(busiService);
+        UicAddCarBusiRspBO busiRspBo = uicAddCarBusiService.addCar(busiReqBO);
 
         // Throws if the busi service returns null.
         BeanUtils.copyProperties(busiRspBo,rspBO);

@@ -26,13 +26,13 @@ public class UicAutoCreateCarInsuranceOrderAbilityServiceImpl implements UicAuto
 
     @PostMapping("autoCreateCarInsuranceOrder")
     public UicAutoCreateCarInsuranceOrderAbilityRspBO autoCreateCarInsuranceOrder(@RequestBody UicAutoCreateCarInsuranceOrderAbilityReqBO uicAutoCreateCarInsuranceOrderAbilityReqBO) {
-        UicAutoCreateCarInsuranceOrderAbilityRspBO uicInsuranceWaitDoneAbilityRspBO = new UicAutoCreateCarInsuranceOrderAbilityRspBO();
+        UicAutoCreateCarInsuranceOrderAbilityRspBO uicAutoCreateCarInsuranceOrderAbilityRspBO = new UicAutoCreateCarInsuranceOrderAbilityRspBO();
         UicAutoCreateCarInsuranceOrderBusiReqBO uicAutoCreateCarInsuranceOrderBusiReqBO = new UicAutoCreateCarInsuranceOrderBusiReqBO();
         BeanUtils.copyProperties(uicAutoCreateCarInsuranceOrderAbilityReqBO, uicAutoCreateCarInsuranceOrderBusiReqBO);
 
         UicAutoCreateCarInsuranceOrderBusiRspBO uicAutoCreateCarInsuranceOrderBusiRspBO = uicAutoCreateCarInsuranceOrderBusiService.autoCreateCarInsuranceOrder(uicAutoCreateCarInsuranceOrderBusiReqBO);
 
-        BeanUtils.copyProperties(uicAutoCreateCarInsuranceOrderBusiRspBO, uicInsuranceWaitDoneAbilityRspBO);
-        return uicInsuranceWaitDoneAbilityRspBO;
+        BeanUtils.copyProperties(uicAutoCreateCarInsuranceOrderBusiRspBO, uicAutoCreateCarInsuranceOrderAbilityRspBO);
+        return uicAutoCreateCarInsuranceOrderAbilityRspBO;
     }
 }

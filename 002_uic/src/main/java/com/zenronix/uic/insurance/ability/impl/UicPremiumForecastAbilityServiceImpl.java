@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.insurance.ability.api.UicPremiumForecastAbilityService;
 import com.zenronix.uic.insurance.ability.bo.CalculatePremiumReqBO;
 import com.zenronix.uic.insurance.ability.bo.UicPremiumForecastAbilityReqBO;
@@ -65,7 +66,7 @@ public class UicPremiumForecastAbilityServiceImpl implements UicPremiumForecastA
             UicPremiumForecastAbilityRspBO rspBO = JSON.parseObject(jsonObject.getString("result"), UicPremiumForecastAbilityRspBO.class);
             rspBO.setCarNo(uicPremiumForecastAbilityReqBO.getCarNo());
             // "0000" is this layer's own success code and is separate from the remote "0".
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("保费预估成功");
             return rspBO;
         } else {
@@ -85,17 +86,16 @@ public class UicPremiumForecastAbilityServiceImpl implements UicPremiumForecastA
         CalculatePremiumReqBO exterBO = new CalculatePremiumReqBO();
         exterBO.setPlateId(String.valueOf(uicPremiumForecastAbilityReqBO.getCarId()));
         exterBO.setPlateNo(uicPremiumForecastAbilityReqBO.getCarNo());
-        String list = JSON.toJSONString(uicPremiumForecastAbilityReqBO.getToInsureInfos());
+        String toInsureInfosJson = JSON.toJSONString(uicPremiumForecastAbilityReqBO.getToInsureInfos());
         // Each insure item goes through a JSON round trip into VehicleRiskTemplateReqBO, so fields
         // carry over only where their JSON names match.
-        List<VehicleRiskTemplateReqBO> boList = JSONArray.parseArray(list).toJavaList(VehicleRiskTemplateReqBO.class);
+        List<VehicleRiskTemplateReqBO> boList = JSONArray.parseArray(toInsureInfosJson).toJavaList(VehicleRiskTemplateReqBO.class);
         // Every risk is given the request's carNo as its plateNo, replacing any value the copy
         // brought in.
         boList.forEach(obj->{
             obj.setPlateNo(uicPremiumForecastAbilityReqBO.getCarNo());
         });
         exterBO.setRisks(boList);
-        String string = JSON.toJSONString(exterBO);
-        return string;
+        return JSON.toJSONString(exterBO);
     }
 }
