@@ -46,13 +46,13 @@ public interface UicOrderMapper {
 
     int updateEac(EacRuTaskPO eacRuTaskPO);
 
-    int updateEacUserId(EacRuTaskPO build);
+    int updateEacUserId(EacRuTaskPO eacRuTaskPO);
 
-    Long selectTaskId(@Param("orderId") Long orderId,@Param("ids") List<String> fzUserId);
+    Long selectTaskId(@Param("orderId") Long orderId,@Param("ids") List<String> ids);
 
     List<EacRuTaskPO> selectTaskList(@Param("orderId") Long orderId);
 
-    int updateEac1(EacRuTaskPO eacRuTaskPO1);
+    int updateEac1(EacRuTaskPO eacRuTaskPO);
 
     Long selectTask(@Param("orderId") Long orderId);
 

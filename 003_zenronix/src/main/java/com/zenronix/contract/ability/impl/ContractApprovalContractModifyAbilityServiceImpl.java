@@ -27,16 +27,14 @@ public class ContractApprovalContractModifyAbilityServiceImpl implements Contrac
     @PostMapping("dealApprovalContractModify")
     public ContractApprovalContractModifyAbilityRspBO dealApprovalContractModify(@RequestBody ContractApprovalContractModifyAbilityReqBO reqBO) {
 
-        // Despite the contractAvoid names, these variables hold the contract-modify approval
-        // request and response.
-        ContractApprovalContractModifyBusiReqBO contractAvoidBusiReqBO = new ContractApprovalContractModifyBusiReqBO();
+        ContractApprovalContractModifyBusiReqBO contractApprovalContractModifyBusiReqBO = new ContractApprovalContractModifyBusiReqBO();
         // This is a shallow copy. Only properties present with compatible types in both BOs are
         // transferred, and the rest stay unset.
-        BeanUtils.copyProperties(reqBO, contractAvoidBusiReqBO);
-        ContractApprovalContractModifyBusiRspBO contractAvoidBusiRspBO = contractApprovalContractModifyBusiService.dealApprovalContractModify(contractAvoidBusiReqBO);
+        BeanUtils.copyProperties(reqBO, contractApprovalContractModifyBusiReqBO);
+        ContractApprovalContractModifyBusiRspBO contractApprovalContractModifyBusiRspBO = contractApprovalContractModifyBusiService.dealApprovalContractModify(contractApprovalContractModifyBusiReqBO);
         // The busi result is mapped by field name through JSON. Fields absent from the ability
         // response are discarded.
-        ContractApprovalContractModifyAbilityRspBO rspBO = JSON.parseObject(JSON.toJSONString(contractAvoidBusiRspBO), ContractApprovalContractModifyAbilityRspBO.class);
+        ContractApprovalContractModifyAbilityRspBO rspBO = JSON.parseObject(JSON.toJSONString(contractApprovalContractModifyBusiRspBO), ContractApprovalContractModifyAbilityRspBO.class);
         return rspBO;
     }
 }

@@ -48,7 +48,7 @@ public class ContractFddGetAuthPersonUrlAbilityServiceImpl implements ContractFd
     private static final String authNoticeAddress = "/OSN/api/fddAuthenticationNotice/v1";
 
     @Value("${ESB_ACCESS_IP}")
-    private String esbAddressId;
+    private String esbAddress;
 
     @PostMapping("getAuthPersonUrl")
     public ContractFddGetAuthPersonUrlAbilityRspBO getAuthPersonUrl(@RequestBody ContractFddGetAuthPersonUrlAbilityReqBO personUrlAbilityReqBO) {
@@ -60,7 +60,7 @@ public class ContractFddGetAuthPersonUrlAbilityServiceImpl implements ContractFd
         //页面类型
         String page_modify = "2";
         //认证结果通知地址
-        String notify_url = esbAddressId + authNoticeAddress;
+        String notify_url = esbAddress + authNoticeAddress;
         //页面跳转地址
         String return_url = "";
 
@@ -96,9 +96,9 @@ public class ContractFddGetAuthPersonUrlAbilityServiceImpl implements ContractFd
         JSONObject jsonObject = JSON.parseObject(result);
         String data = jsonObject.getString("data");
         if(null != data){
-            JSONObject jsonObject2 = JSON.parseObject(data);
+            JSONObject dataJson = JSON.parseObject(data);
             //法大大返回的认证跳转地址
-            String url = jsonObject2.getString("url");
+            String url = dataJson.getString("url");
             //url解码
             url = decode(url);
             log.info("法大大实名认证地址：" + url);

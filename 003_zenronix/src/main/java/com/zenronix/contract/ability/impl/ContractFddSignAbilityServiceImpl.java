@@ -31,8 +31,8 @@ public class ContractFddSignAbilityServiceImpl implements ContractFddSignAbility
 
         ContractFddSignBusiReqBO contractFddSignBusiReqBO = new ContractFddSignBusiReqBO();
         BeanUtils.copyProperties(contractFddSignAbilityReqBO,contractFddSignBusiReqBO);
-        ContractFddSignBusiRspBO contractAvoidBusiRspBO = contractFddSignBusiService.dealContractSign(contractFddSignBusiReqBO);
-        return JSON.parseObject(JSON.toJSONString(contractAvoidBusiRspBO),ContractFddSignAbilityRspBO.class);
+        ContractFddSignBusiRspBO contractFddSignBusiRspBO = contractFddSignBusiService.dealContractSign(contractFddSignBusiReqBO);
+        return JSON.parseObject(JSON.toJSONString(contractFddSignBusiRspBO),ContractFddSignAbilityRspBO.class);
 
     }
 

@@ -50,13 +50,13 @@ public class ContractFddVerifyAbilityServiceImpl implements ContractFddVerifyAbi
         //data
         String data = jsonObject.getString("data");
         if(null != data){
-            JSONObject jsonObject2 = JSON.parseObject(data);
+            JSONObject dataJson = JSON.parseObject(data);
             //person
-            String person = jsonObject2.getString("person");
+            String person = dataJson.getString("person");
             if(null != person){
-                JSONObject jsonObject3 = JSON.parseObject(person);
+                JSONObject personJson = JSON.parseObject(person);
                 //0 未激活；1未认证；2，审核通过，3已提交待审核，4-审核不通过，
-                String status = jsonObject3.getString("status");
+                String status = personJson.getString("status");
                 if(status.equals("0")){
                     verifyByHttpRspBO.setVerifyCode("0");
                     verifyByHttpRspBO.setVerifyMessage("未激活");

@@ -42,10 +42,10 @@ public class ContractQryAuditLogAbilityServiceImpl implements ContractQryAuditLo
             // For type 1 the id must parse as a Long, or this throws. An id that matches no contract
             // is used as is.
             ContractPo contractPo = contractMapper.selectByPrimaryKey(Long.valueOf(reqBO.getObjId()));
-            ContractPo contractCode = new ContractPo();
-            contractCode.setContractCode(contractPo == null ? null : contractPo.getContractCode());
+            ContractPo codeQueryPo = new ContractPo();
+            codeQueryPo.setContractCode(contractPo == null ? null : contractPo.getContractCode());
             //编码查询合同
-            List<ContractPo> contractPos = contractPo == null ? null : contractMapper.qryByCondition(contractCode);
+            List<ContractPo> contractPos = contractPo == null ? null : contractMapper.qryByCondition(codeQueryPo);
             if(contractPos!= null && contractPos.size()>0){
                 // Picks the version-1 contract with the same code. If several match, the last one
                 // wins. If none does, objId stays null.

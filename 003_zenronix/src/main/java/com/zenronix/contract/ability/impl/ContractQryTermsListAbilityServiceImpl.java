@@ -42,7 +42,7 @@ public class ContractQryTermsListAbilityServiceImpl implements ContractQryTermsL
         // The response goes through a fastjson round trip, so nested objects and lists are rebuilt
         // as ability types, matched by JSON field name.
         String resultJsonStr = JSON.toJSONString(busiRspBO);
-        ContractQryTermsListAbilityRspBO rspBO = (ContractQryTermsListAbilityRspBO) JSON.parseObject(resultJsonStr, ContractQryTermsListAbilityRspBO.class);
+        ContractQryTermsListAbilityRspBO rspBO = JSON.parseObject(resultJsonStr, ContractQryTermsListAbilityRspBO.class);
         return rspBO;
     }
 }

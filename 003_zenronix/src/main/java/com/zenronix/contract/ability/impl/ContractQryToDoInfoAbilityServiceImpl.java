@@ -39,7 +39,7 @@ public class ContractQryToDoInfoAbilityServiceImpl  implements ContractQryToDoIn
         ContractQryToDoInfoAbilityRspBO rsp = new ContractQryToDoInfoAbilityRspBO();
         Integer itemDetailTotal = 0;
         Integer todayItemDetailTotal = 0;
-        List<String> itemCodeItem = new ArrayList<>();
+        List<String> itemCodeList = new ArrayList<>();
         List<ContractQryToDoItemBO> itemBOS = new ArrayList<>();
         // The same count query runs twice. A null third argument counts everything, and "1"
         // returns the subset that is summed into todayItemDetailTotal.
@@ -55,7 +55,7 @@ public class ContractQryToDoInfoAbilityServiceImpl  implements ContractQryToDoIn
                         itemDetailTotal = itemDetailTotal + each.getCountNum();
                         bo.setItemDetailTotal(each.getCountNum());
                     }
-                    itemCodeItem.add(each.getItemCodeItem());
+                    itemCodeList.add(each.getItemCodeItem());
                     bo.setItemCodeList(each.getItemCodeItem());
                     itemBOS.add(bo);
                 }
@@ -101,7 +101,7 @@ public class ContractQryToDoInfoAbilityServiceImpl  implements ContractQryToDoIn
                             itemDetailTotal = itemDetailTotal + each.getCountNum();
                             bo.setItemDetailTotal(each.getCountNum());
                         }
-                        itemCodeItem.add(each.getItemCodeItem());
+                        itemCodeList.add(each.getItemCodeItem());
                         bo.setItemCodeList(each.getItemCodeItem());
                         itemBOS.add(bo);
                     }
@@ -134,7 +134,7 @@ public class ContractQryToDoInfoAbilityServiceImpl  implements ContractQryToDoIn
         }
         // Codes are collected in row order. A code returned by both the contract and the
         // modification queries appears twice.
-        rsp.setItemCodeList(itemCodeItem);
+        rsp.setItemCodeList(itemCodeList);
         rsp.setItemDetailTotal(itemDetailTotal);
         rsp.setTodayItemDetailTotal(todayItemDetailTotal);
         // The success code is set unconditionally. Any mapper exception propagates without being

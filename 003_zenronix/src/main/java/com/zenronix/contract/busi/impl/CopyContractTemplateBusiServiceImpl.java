@@ -44,7 +44,7 @@ public class CopyContractTemplateBusiServiceImpl implements CopyContractTemplate
             String templateName = oldContractTemplatePo.getTemplateName();
 
             //2、计算模板新名称
-            String templateNewName = getTemplateName(templateName);
+            String templateNewName = getTemplateNewName(templateName);
 
             //3.插入合同模版
             ContractTemplatePo copyPo = new ContractTemplatePo();
@@ -63,9 +63,8 @@ public class CopyContractTemplateBusiServiceImpl implements CopyContractTemplate
             copyPo.setUpdateUserId(reqBO.getUserId());
             copyPo.setUpdateUserName(reqBO.getUserName());
             copyPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            int i = contractTemplateMapper.insertSelective(copyPo);
             // Exactly one inserted row is expected; anything else throws.
-            if (i != 1) {
+            if (contractTemplateMapper.insertSelective(copyPo) != 1) {
                 throw new ZTBusinessException("复制合同模板失败");
             }
 
@@ -84,8 +83,7 @@ public class CopyContractTemplateBusiServiceImpl implements CopyContractTemplate
                     templateApplyUnitCopyPo.setCreateUserId(reqBO.getUserId());
                     templateApplyUnitCopyPo.setCreateUserName(reqBO.getUserName());
                     templateApplyUnitCopyPo.setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                    int j = contractTemplateApplyUnitMapper.insertSelective(templateApplyUnitCopyPo);
-                    if (j != 1) {
+                    if (contractTemplateApplyUnitMapper.insertSelective(templateApplyUnitCopyPo) != 1) {
                         throw new ZTBusinessException("复制合同模板适用单位失败");
                     }
                 }
@@ -105,7 +103,7 @@ public class CopyContractTemplateBusiServiceImpl implements CopyContractTemplate
      * For example, "Lease" gives "Lease-1", or "Lease-2" if "Lease-1" exists. Returns null if all
      * 99 are taken. The name must not be null.
      */
-    public String getTemplateName(String templateName){
+    public String getTemplateNewName(String templateName){
         // All names are loaded once and compared by exact string match.
         List<String> allTemplateNames = contractTemplateMapper.selectAllTemplateName();
         int size = templateName.length();
@@ -127,7 +125,7 @@ public class CopyContractTemplateBusiServiceImpl implements CopyContractTemplate
     /**
      * Joins the strings with no separator, so ["a","b"] gives "ab". An empty list gives "".
      */
-    public String getList(List<String> list) {
+    public String joinStrings(List<String> list) {
         String name = "";
         for (String s : list) {
             name = name + s;

@@ -10,6 +10,7 @@ import com.zenronix.uic.atom.api.ToDoListNotifyAtomService;
 import com.zenronix.uic.atom.bo.NotifyBO;
 import com.zenronix.uic.atom.bo.ToDoListBO;
 import com.zenronix.uic.atom.bo.ToDoListRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.po.EacRuTaskPO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -130,7 +131,7 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
         } catch (Exception e) {
             log.error("发送待办消息失败" + Arrays.toString(e.getStackTrace()));
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("0000");
         return rspBO;
     }
@@ -150,12 +151,9 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setSendId(reqBO.getUserId());
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setCenter("UIC");
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setCreateTime(new Date());
-            // This local hides the field sendUrl, which stays the XML endpoint.
-            String sendUrl = "";
             // For example, orderId 42 gives
             // "insuranceOrderApproverDetails?orderId=42&showType=show&approveType=approve".
-            sendUrl = umcYyUrl.replace("{orderId}", String.valueOf(orderId));
-            umcCreateUnifiedWaitDownAbilityServiceReqBO.setUrl(sendUrl);
+            umcCreateUnifiedWaitDownAbilityServiceReqBO.setUrl(umcYyUrl.replace("{orderId}", String.valueOf(orderId)));
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setOperType("1");
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setHandlerId(reqBO.getUserId());
             log.info("保险处理会员待办数据入参{}", JSON.toJSONString(umcCreateUnifiedWaitDownAbilityServiceReqBO));
@@ -177,11 +175,9 @@ public class ToDoListNotifyAtomServiceImpl implements ToDoListNotifyAtomService 
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setSendId(reqBO.getUserId());
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setCenter("UIC");
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setCreateTime(new Date());
-            String sendUrl = "";
             // For example, orderId 42 gives
             // "insuranceOrderApproverDetails?orderId=42&approveType=show".
-            sendUrl = umcYyUrl2.replace("{orderId}", String.valueOf(orderId));
-            umcCreateUnifiedWaitDownAbilityServiceReqBO.setUrl(sendUrl);
+            umcCreateUnifiedWaitDownAbilityServiceReqBO.setUrl(umcYyUrl2.replace("{orderId}", String.valueOf(orderId)));
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setOperType("2");
             umcCreateUnifiedWaitDownAbilityServiceReqBO.setHandlerId(reqBO.getUserId());
             log.info("保险处理会员待办数据入参{}", JSON.toJSONString(umcCreateUnifiedWaitDownAbilityServiceReqBO));

@@ -43,9 +43,9 @@ public class UicQryAuditLogAtomServiceImpl implements UicQryAuditLogAtomService 
         if ("0000".equals(uacQryAuditLogRspBO.getRespCode())) {
             rspBO.setPageNo(uacQryAuditLogRspBO.getPageNo());
             rspBO.setRecordsTotal(uacQryAuditLogRspBO.getTotalRecords());
-            List<ApprovalLogBO> logPOS = uacQryAuditLogRspBO.getRows();
-            for (int i = 0; i < logPOS.size(); i++) {
-                ApprovalLogBO approvalLogBO = logPOS.get(i);
+            List<ApprovalLogBO> approvalLogBOS = uacQryAuditLogRspBO.getRows();
+            for (int i = 0; i < approvalLogBOS.size(); i++) {
+                ApprovalLogBO approvalLogBO = approvalLogBOS.get(i);
                 //审批结果0：通过
                 //1：驳回  未审批
                 if (approvalLogBO.getAuditResult() == null) {
@@ -55,16 +55,16 @@ public class UicQryAuditLogAtomServiceImpl implements UicQryAuditLogAtomService 
                     // Every result other than "0" is labelled as rejected.
                     approvalLogBO.setAudit(String.valueOf(approvalLogBO.getAuditResult()).equals("0") ? "通过" : "驳回");
                 }
-                UicQryAuditLogBO contractQryAuditLogBO = new UicQryAuditLogBO();
+                UicQryAuditLogBO uicQryAuditLogBO = new UicQryAuditLogBO();
                 // Only same-named properties are copied. The next three fields differ in name and
                 // are set by hand.
-                BeanUtils.copyProperties(approvalLogBO, contractQryAuditLogBO);
-                contractQryAuditLogBO.setOperId(approvalLogBO.getOperid());
-                contractQryAuditLogBO.setName(approvalLogBO.getOperName());
-                contractQryAuditLogBO.setDept(approvalLogBO.getOperDept());
+                BeanUtils.copyProperties(approvalLogBO, uicQryAuditLogBO);
+                uicQryAuditLogBO.setOperId(approvalLogBO.getOperid());
+                uicQryAuditLogBO.setName(approvalLogBO.getOperName());
+                uicQryAuditLogBO.setDept(approvalLogBO.getOperDept());
                 // Inserting at the front reverses the page, so entries A, B, C come back as C, B,
                 // A.
-                auditLogBOS.add(0, contractQryAuditLogBO);
+                auditLogBOS.add(0, uicQryAuditLogBO);
             }
         }
         rspBO.setRows(auditLogBOS);

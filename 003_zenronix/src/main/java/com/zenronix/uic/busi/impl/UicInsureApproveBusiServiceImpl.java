@@ -20,6 +20,7 @@ import com.zenronix.uic.busi.bo.UicAddVehicleRiskReqBO;
 import com.zenronix.uic.busi.bo.UicInsureApproveBusiReqBO;
 import com.zenronix.uic.busi.bo.UicInsureApproveBusiRspBO;
 import com.zenronix.uic.busi.bo.UicInvoiceInfoReqBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicInsuranceMapper;
 import com.zenronix.uic.dao.UicInvoiceAddressMapper;
@@ -106,16 +107,16 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         List<EacApproveAbilityReqInfoBO> data = new ArrayList<>();
         EacApproveAbilityReqInfoBO infoBO = new EacApproveAbilityReqInfoBO();
 
-        UmcQueryMemIdsAbilityReqBO reqBO1 = new UmcQueryMemIdsAbilityReqBO();
-        reqBO1.setMemId(reqBO.getUserId());
-        log.info("入参id{}", JSON.toJSONString(reqBO1));
-        UmcQueryMemIdsAbilityRspBO rspBO1 = umcQueryMemIdsAbilityService.queryMemIds(reqBO1);
-        log.info("入参id{}", JSON.toJSONString(rspBO1));
+        UmcQueryMemIdsAbilityReqBO memIdsReqBO = new UmcQueryMemIdsAbilityReqBO();
+        memIdsReqBO.setMemId(reqBO.getUserId());
+        log.info("入参id{}", JSON.toJSONString(memIdsReqBO));
+        UmcQueryMemIdsAbilityRspBO memIdsRspBO = umcQueryMemIdsAbilityService.queryMemIds(memIdsReqBO);
+        log.info("入参id{}", JSON.toJSONString(memIdsRspBO));
 
-        Long taskId = uicOrderMapper.selectTaskId(reqBO.getOrderId(), rspBO1.getMemIds().stream().map(String::valueOf).collect(Collectors.toList()));
+        Long taskId = uicOrderMapper.selectTaskId(reqBO.getOrderId(), memIdsRspBO.getMemIds().stream().map(String::valueOf).collect(Collectors.toList()));
         infoBO.setTaskId(taskId);
         infoBO.setApproveAdvice(reqBO.getApproveOpinion());
-        infoBO.setApproveResult(reqBO.getApproveResult() == 0 ? "pass" : "reject");
+        infoBO.setApproveResult(reqBO.getApproveResult() == UicConstant.AuditResult.AUDIT_RESULT_YES ? "pass" : "reject");
 
         // 工作流流程变量
         Map<String, Object> paraMap = new HashMap<>(2);
@@ -162,37 +163,34 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
             uicOrderMapper.updateEac(ruTaskPO);
 
             // 向创建人发送已办信息
-            ToDoListBO toDoListBO2 = new ToDoListBO();
-            toDoListBO2.setUserId(createUserId);
-            toDoListBO2.setType("2");
-            toDoListBO2.setOrderId(reqBO.getOrderId());
-            log.info("发送已办信息入参{}", JSON.toJSONString(toDoListBO2));
-            toDoListNotifyAtomService.doNotifyToDoList(toDoListBO2);
+            ToDoListBO doneToDoListBO = new ToDoListBO();
+            doneToDoListBO.setUserId(createUserId);
+            doneToDoListBO.setType("2");
+            doneToDoListBO.setOrderId(reqBO.getOrderId());
+            log.info("发送已办信息入参{}", JSON.toJSONString(doneToDoListBO));
+            toDoListNotifyAtomService.doNotifyToDoList(doneToDoListBO);
 
-            EacApproveAbilityRspInfoBO infoBO1 = approveAbilityRspBO.getData().get(0);
-
-            List<EacRuTaskAbilityBO> taskList = infoBO1.getTaskList();
+            List<EacRuTaskAbilityBO> taskList = rspInfoBO.getTaskList();
             taskList.forEach(obj -> {
                 EacRuTaskPO eacRuTaskPO = new EacRuTaskPO();
                 BeanUtils.copyProperties(obj, eacRuTaskPO);
                 Long nextId = Sequence.getInstance().nextId();
                 eacRuTaskPO.setStatus("0");
                 eacRuTaskPO.setId(nextId);
-                int i2 = uicOrderMapper.insertSelectiveEac(eacRuTaskPO);
-                if (i2 < 1) {
+                if (uicOrderMapper.insertSelectiveEac(eacRuTaskPO) < 1) {
                     throw new ZTBusinessException("新增任务列表信息失败");
                 }
             });
 
-            ToDoListBO toDoListBO3 = new ToDoListBO();
-            toDoListBO3.setUserId(Long.parseLong(taskList.get(0).getUserId()));
-            toDoListBO3.setType("1");
+            ToDoListBO nextToDoListBO = new ToDoListBO();
+            nextToDoListBO.setUserId(Long.parseLong(taskList.get(0).getUserId()));
+            nextToDoListBO.setType("1");
             // 待办信息
-            toDoListBO3.setOrderId(reqBO.getOrderId());
-            log.info("发送待办信息入参{}", JSON.toJSONString(toDoListBO3));
+            nextToDoListBO.setOrderId(reqBO.getOrderId());
+            log.info("发送待办信息入参{}", JSON.toJSONString(nextToDoListBO));
             // 通知
-            toDoListNotifyAtomService.doNotifyToDoList(toDoListBO3);
-            rspBO.setRespCode("0000");
+            toDoListNotifyAtomService.doNotifyToDoList(nextToDoListBO);
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("审批成功,待下一级审批人处理");
             return rspBO;
         }
@@ -205,7 +203,7 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
             ruTaskPO.setStatus("2");
             uicOrderMapper.updateEacUserId(ruTaskPO);
 
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("审批成功,待该环节其他审批人处理");
             return rspBO;
         }
@@ -214,22 +212,22 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         uicOrderPO.setOrderId(reqBO.getOrderId());
         uicOrderPO.setAuditResult(reqBO.getApproveResult());
         uicOrderPO.setAuditAdvice(reqBO.getApproveOpinion());
-        if (reqBO.getApproveResult() == 0) {
-            uicOrderPO.setApproveStatus(2);
+        if (reqBO.getApproveResult() == UicConstant.AuditResult.AUDIT_RESULT_YES) {
+            uicOrderPO.setApproveStatus(UicConstant.ApproveStatus.YES_STATUS);
             if (waibuFlag) {
                 newOrderInsurance(reqBO);
             }
         }
-        if (reqBO.getApproveResult() == 1) {
-            uicOrderPO.setApproveStatus(3);
-            uicOrderPO.setStatus(5);
+        if (reqBO.getApproveResult() == UicConstant.AuditResult.AUDIT_RESULT_NO) {
+            uicOrderPO.setApproveStatus(UicConstant.ApproveStatus.NO_STATUS);
+            uicOrderPO.setStatus(UicConstant.InsuredStatus.DIS_SUBMIT_INSURED);
         }
         int i = uicOrderMapper.updateByPrimaryKeySelective(uicOrderPO);
         if (1 != i) {
             throw new ZTBusinessException("更新报单表审批状态失败");
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保审批成功");
         return rspBO;
     }
@@ -256,28 +254,28 @@ public class UicInsureApproveBusiServiceImpl implements UicInsureApproveBusiServ
         infoReqBO.setInsuranceCompany(uicInsuranceMapper.selectByCompany());
         infoReqBO.setOrderStatus(1);
         // 发票信息
-        UicInvoiceInfoReqBO infoReqBO1 = new UicInvoiceInfoReqBO();
+        UicInvoiceInfoReqBO invoiceInfoReqBO = new UicInvoiceInfoReqBO();
         if ("0".equals(uicInvoicePO.getInvoiceType())) {
-            infoReqBO1.setInvoiceType(1);
+            invoiceInfoReqBO.setInvoiceType(1);
         } else {
-            infoReqBO1.setInvoiceType(2);
+            invoiceInfoReqBO.setInvoiceType(2);
         }
 
-        infoReqBO1.setTin(uicInvoicePO.getTaxpayerId());
+        invoiceInfoReqBO.setTin(uicInvoicePO.getTaxpayerId());
         // 投保单位名称
-        infoReqBO1.setCompanyName(uicOrderPO.getInsureOrgName());
+        invoiceInfoReqBO.setCompanyName(uicOrderPO.getInsureOrgName());
         // 获取到投保单的填写信息
-        infoReqBO1.setRegisterAddress(uicInvoicePO.getAddress());
-        infoReqBO1.setRegisterPhone(uicInvoicePO.getPhone());
-        infoReqBO1.setDepositBank(uicInvoicePO.getBank());
-        infoReqBO1.setBankAccount(uicInvoicePO.getAccount());
+        invoiceInfoReqBO.setRegisterAddress(uicInvoicePO.getAddress());
+        invoiceInfoReqBO.setRegisterPhone(uicInvoicePO.getPhone());
+        invoiceInfoReqBO.setDepositBank(uicInvoicePO.getBank());
+        invoiceInfoReqBO.setBankAccount(uicInvoicePO.getAccount());
 
         // 发票地址信息
-        infoReqBO1.setReceiverName(uicInvoiceAddressPO.getName());
-        infoReqBO1.setReceiverPhone(uicInvoiceAddressPO.getTel());
+        invoiceInfoReqBO.setReceiverName(uicInvoiceAddressPO.getName());
+        invoiceInfoReqBO.setReceiverPhone(uicInvoiceAddressPO.getTel());
         String address = uicInvoiceAddressPO.getProvinceName() + uicInvoiceAddressPO.getCityName() + uicInvoiceAddressPO.getCountyName() + uicInvoiceAddressPO.getTownName() + uicInvoiceAddressPO.getAddrDesc();
-        infoReqBO1.setReceiverAddress(address);
-        infoReqBO.setInvoiceInfo(infoReqBO1);
+        invoiceInfoReqBO.setReceiverAddress(address);
+        infoReqBO.setInvoiceInfo(invoiceInfoReqBO);
 
         List<UicAddPolicyInfoReqBO> intgPolicyInfoList = new ArrayList<>();
         List<UicAddVehicleRiskReqBO> boList1 = new ArrayList<>();

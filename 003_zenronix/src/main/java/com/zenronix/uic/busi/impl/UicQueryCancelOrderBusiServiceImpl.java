@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uic.busi.api.UicQueryCancelOrderBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCancelOrderBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCancelOrderBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.po.EacRuTaskPO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -25,10 +26,10 @@ public class UicQueryCancelOrderBusiServiceImpl implements UicQueryCancelOrderBu
 
         UicOrderPO uicOrderPO = uicOrderMapper.selectByPrimaryKey(reqBO.getOrderId());
 
-        if (uicOrderPO != null && (Objects.equals(uicOrderPO.getApproveStatus(), 1) || Objects.equals(uicOrderPO.getApproveStatus(), 4))) {
+        if (uicOrderPO != null && (Objects.equals(uicOrderPO.getApproveStatus(), UicConstant.ApproveStatus.TO_STATUS) || Objects.equals(uicOrderPO.getApproveStatus(), UicConstant.ApproveStatus.SUBMIT_STATUS))) {
             UicOrderPO po = new UicOrderPO();
             po.setOrderId(reqBO.getOrderId());
-            po.setApproveStatus(5);
+            po.setApproveStatus(UicConstant.ApproveStatus.CANCEL_STATUS);
             int i = uicOrderMapper.updateByPrimaryKeySelective(po);
             if (i < 1) {
                 throw new ZTBusinessException("更新保单表失败");
@@ -43,7 +44,7 @@ public class UicQueryCancelOrderBusiServiceImpl implements UicQueryCancelOrderBu
         }else {
             throw new ZTBusinessException("保单状态异常");
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("0000");
         return rspBO;
     }

@@ -5,6 +5,7 @@ import com.github.pagehelper.PageHelper;
 import com.zenronix.uic.busi.api.UicQueryCarCompensationRecordListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarCompensationRecordListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarCompensationRecordListBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicPolicyMapper;
 import com.zenronix.uic.insurance.ability.bo.UicPolicyListBO;
 import com.zenronix.uic.po.UicPolicyPO;
@@ -42,7 +43,7 @@ public class UicQueryCarCompensationRecordListBusiServiceImpl implements UicQuer
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
 
         rspBO.setRows(trans(page.getResult()));
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("出险记录列表查询成功");
         return rspBO;
     }
@@ -51,13 +52,12 @@ public class UicQueryCarCompensationRecordListBusiServiceImpl implements UicQuer
         if (CollectionUtils.isEmpty(uicPolicyPOS)) {
             return null;
         }
-        List<UicPolicyListBO> uicCarInfoBOS = uicPolicyPOS.stream().map(obj -> {
+        return uicPolicyPOS.stream().map(obj -> {
             UicPolicyListBO bo = new UicPolicyListBO();
             BeanUtils.copyProperties(obj, bo);
             // 索赔原因
             bo.setClaimReason(obj.getReason());
             return bo;
         }).collect(Collectors.toList());
-        return uicCarInfoBOS;
     }
 }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsApproveTabAmountBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsApproveTabAmountBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsApproveTabAmountBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.UicCarInsuranceRecordsTabAmountBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -39,14 +40,14 @@ public class UicQueryCarInsuranceRecordsApproveTabAmountBusiServiceImpl implemen
         po.setIsProfessionalOrgExt(reqBO.getIsProfessionalOrgExt());
         po.setInsureOrgId(reqBO.getCompanyId());
         //查询该用户关联的所有成员id
-        UmcQueryMemIdsAbilityReqBO reqBO1 = new UmcQueryMemIdsAbilityReqBO();
-        reqBO1.setMemId(reqBO.getUserId());
-        log.info("入参id{}",JSON.toJSONString(reqBO1));
-        UmcQueryMemIdsAbilityRspBO rspBO1 = umcQueryMemIdsAbilityService.queryMemIds(reqBO1);
-        log.info("出参id{}",JSON.toJSONString(rspBO1));
+        UmcQueryMemIdsAbilityReqBO memIdsReqBO = new UmcQueryMemIdsAbilityReqBO();
+        memIdsReqBO.setMemId(reqBO.getUserId());
+        log.info("入参id{}",JSON.toJSONString(memIdsReqBO));
+        UmcQueryMemIdsAbilityRspBO memIdsRspBO = umcQueryMemIdsAbilityService.queryMemIds(memIdsReqBO);
+        log.info("出参id{}",JSON.toJSONString(memIdsRspBO));
 
             po.setIds(
-                    rspBO1.getMemIds()
+                    memIdsRspBO.getMemIds()
                             .stream()
                             .map(String::valueOf)
                             .collect(Collectors.toList())
@@ -58,25 +59,25 @@ public class UicQueryCarInsuranceRecordsApproveTabAmountBusiServiceImpl implemen
         /*拼装返回参数*/
         /*全部*/
         UicCarInsuranceRecordsTabAmountBO bo1 = new UicCarInsuranceRecordsTabAmountBO();
-        bo1.setTabId("1000");
-        bo1.setTabName("全部");
+        bo1.setTabId(UicConstant.TableId.ALL_TABLE_ID);
+        bo1.setTabName(UicConstant.TableId.ALL_TABLE_ID_DESC);
         bo1.setTabAmount(uicOrderPO.getTotalCount());
         boList.add(bo1);
         /*待审核*/
         UicCarInsuranceRecordsTabAmountBO bo2 = new UicCarInsuranceRecordsTabAmountBO();
-        bo2.setTabId("1001");
-        bo2.setTabName("待审批");
+        bo2.setTabId(UicConstant.TableId.NO_TABLE_ID);
+        bo2.setTabName(UicConstant.TableId.NO_TABLE_ID_DESC);
         bo2.setTabAmount(uicOrderPO.getNoCount());
         boList.add(bo2);
         /*已审核*/
         UicCarInsuranceRecordsTabAmountBO bo3 = new UicCarInsuranceRecordsTabAmountBO();
-        bo3.setTabId("1002");
-        bo3.setTabName("已审批");
+        bo3.setTabId(UicConstant.TableId.YES_TABLE_ID);
+        bo3.setTabName(UicConstant.TableId.YES_TABLE_ID_DESC);
         bo3.setTabAmount(uicOrderPO.getYesCount());
         boList.add(bo3);
 
         rspBO.setRows(boList);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保记录审批页签数量查询");
         return rspBO;
     }

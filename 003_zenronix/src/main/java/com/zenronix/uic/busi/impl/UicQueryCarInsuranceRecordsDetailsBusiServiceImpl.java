@@ -10,6 +10,7 @@ import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsDetailsBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsDetailsBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsDetailsBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicAttachmentBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicInvoiceAddressMapper;
 import com.zenronix.uic.dao.UicInvoiceMapper;
@@ -67,7 +68,7 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
         UicQueryCarInsuranceRecordsDetailsBusiRspBO rspBO = new UicQueryCarInsuranceRecordsDetailsBusiRspBO();
         UicOrderPO uicOrderPO =uicOrderMapper.selectByPrimaryKey(reqBO.getOrderId());
         if (null == uicOrderPO){
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("投保记录详情查询为空");
             return rspBO;
         }
@@ -90,9 +91,9 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
         List<UicOrderRelationPO> uicOrderRelationPOS = uicOrderRelationMapper.selectByList(reqBO.getOrderId());
         if (!CollectionUtils.isEmpty(uicOrderRelationPOS)){
             String s = JSON.toJSONString(uicOrderRelationPOS);
-            List<UicInsureItemInfoBO> uicCarInfoBOS = JSONArray.parseArray(s).toJavaList(UicInsureItemInfoBO.class);
+            List<UicInsureItemInfoBO> insureItemBOS = JSONArray.parseArray(s).toJavaList(UicInsureItemInfoBO.class);
 
-            rspBO.setInsureItems(uicCarInfoBOS);
+            rspBO.setInsureItems(insureItemBOS);
         }
 
         //查询投保记录投保清单附件信息
@@ -132,7 +133,7 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
          */
         rspBO.setApproveRecordBO(approveRecode(reqBO));
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保记录详情查询成功");
         return rspBO;
     }
@@ -145,13 +146,13 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
         log.info("orderId："+logReqBO.getOrderId());
         log.info("orgId:" + logReqBO.getOrgId());
         //业务id
-        EacQueryOperationRecordsListAbilityReqBO approveRecordBOS = new EacQueryOperationRecordsListAbilityReqBO();
-        approveRecordBOS.setBusinessId(String.valueOf(logReqBO.getOrderId()));
-        EacQueryOperationRecordsListAbilityRspBO eacQueryApproveTaskListAbilityRspBO = eacQueryOperationRecordsListAbilityService.queryOperationRecordsList(approveRecordBOS);
-        log.info("eacQueryApproveTaskListAbilityRspBO出参 " + JSON.toJSONString(eacQueryApproveTaskListAbilityRspBO));
+        EacQueryOperationRecordsListAbilityReqBO operationRecordsReqBO = new EacQueryOperationRecordsListAbilityReqBO();
+        operationRecordsReqBO.setBusinessId(String.valueOf(logReqBO.getOrderId()));
+        EacQueryOperationRecordsListAbilityRspBO operationRecordsRspBO = eacQueryOperationRecordsListAbilityService.queryOperationRecordsList(operationRecordsReqBO);
+        log.info("operationRecordsRspBO出参 " + JSON.toJSONString(operationRecordsRspBO));
 
-        List<ApproveRecordBO> approveRecordBOS1 = new ArrayList<>();
-        eacQueryApproveTaskListAbilityRspBO.getRows().forEach(obj -> {
+        List<ApproveRecordBO> approveRecordBOS = new ArrayList<>();
+        operationRecordsRspBO.getRows().forEach(obj -> {
                 ApproveRecordBO bo = new ApproveRecordBO();
                 bo.setDealTime(obj.getCreateTime());
                 bo.setOperId(obj.getUserId());
@@ -160,13 +161,13 @@ public class UicQueryCarInsuranceRecordsDetailsBusiServiceImpl implements UicQue
                 bo.setDept(obj.getOrgName());
                 bo.setName(obj.getUserName());
                 if(obj.getResult().contains("通过")){
-                    bo.setAuditResult(0);
+                    bo.setAuditResult(UicConstant.AuditResult.AUDIT_RESULT_YES);
                 }
                 if(obj.getResult().contains("驳回")){
-                    bo.setAuditResult(1);
+                    bo.setAuditResult(UicConstant.AuditResult.AUDIT_RESULT_NO);
                 }
-                approveRecordBOS1.add(bo);
+                approveRecordBOS.add(bo);
             });
-        return approveRecordBOS1;
+        return approveRecordBOS;
     }
 }

@@ -7,6 +7,7 @@ import com.github.pagehelper.PageHelper;
 import com.zenronix.uic.busi.api.UicQueryCarInsuranceRecordsListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarInsuranceRecordsListBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.insurance.ability.bo.UicOrderBO;
 import com.zenronix.uic.po.UicOrderPO;
@@ -55,13 +56,13 @@ public class UicQueryCarInsuranceRecordsListBusiServiceImpl implements UicQueryC
         Page<UicOrderPO> page;
         if (reqBO.getFlag()){
             //查询该用户关联的所有成员id
-            UmcQueryMemIdsAbilityReqBO reqBO1 = new UmcQueryMemIdsAbilityReqBO();
-            reqBO1.setMemId(reqBO.getUserId());
-            log.info("入参id{}",JSON.toJSONString(reqBO1));
-            UmcQueryMemIdsAbilityRspBO rspBO1 = umcQueryMemIdsAbilityService.queryMemIds(reqBO1);
-            log.info("出参id{}",JSON.toJSONString(rspBO1));
+            UmcQueryMemIdsAbilityReqBO memIdsReqBO = new UmcQueryMemIdsAbilityReqBO();
+            memIdsReqBO.setMemId(reqBO.getUserId());
+            log.info("入参id{}",JSON.toJSONString(memIdsReqBO));
+            UmcQueryMemIdsAbilityRspBO memIdsRspBO = umcQueryMemIdsAbilityService.queryMemIds(memIdsReqBO);
+            log.info("出参id{}",JSON.toJSONString(memIdsRspBO));
             uicOrderPO.setIds(
-                        rspBO1.getMemIds()
+                        memIdsRspBO.getMemIds()
                             .stream()
                             .map(String::valueOf)
                             .collect(Collectors.toList())
@@ -76,7 +77,7 @@ public class UicQueryCarInsuranceRecordsListBusiServiceImpl implements UicQueryC
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
         rspBO.setRows(trans(page.getResult()));
         rspBO.setRespDesc("投保记录列表查询成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
 
         return rspBO;
     }

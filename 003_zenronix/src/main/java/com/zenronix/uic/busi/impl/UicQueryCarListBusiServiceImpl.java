@@ -8,6 +8,7 @@ import com.zenronix.uic.busi.api.UicQueryCarListBusiService;
 import com.zenronix.uic.busi.bo.UicQueryCarListBusiReqBO;
 import com.zenronix.uic.busi.bo.UicQueryCarListBusiRspBO;
 import com.zenronix.uic.car.ability.bo.UicCarInfoBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.po.UicCarPO;
 import com.zenronix.uic.utils.UicTransFieldUtil;
@@ -46,7 +47,7 @@ public class UicQueryCarListBusiServiceImpl implements UicQueryCarListBusiServic
         rspBO.setRecordsTotal(Integer.valueOf(String.valueOf(page.getTotal())));
         rspBO.setRows(trans(page.getResult()));
         rspBO.setRespDesc("车辆管理列表查询成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         return rspBO;
     }
 
@@ -59,7 +60,7 @@ public class UicQueryCarListBusiServiceImpl implements UicQueryCarListBusiServic
         uicCarInfoBOS.forEach(obj -> {
             obj.setStatusStr(obj.getStatus()==null?"":UicTransFieldUtil.tranUicCarStatus(obj.getStatus()));
             obj.setDisplacementTypeStr(obj.getDisplacementType() == null?"":UicTransFieldUtil.tranPassengerCarType(obj.getDisplacementType()));
-            if (StringUtils.isEmpty(obj.getApproveStatus()) || 3==obj.getApproveStatus() || 5 == obj.getApproveStatus()){
+            if (StringUtils.isEmpty(obj.getApproveStatus()) || UicConstant.ApproveStatus.NO_STATUS==obj.getApproveStatus() || UicConstant.ApproveStatus.CANCEL_STATUS == obj.getApproveStatus()){
                 obj.setFlag(true);
             }else {
                 obj.setFlag(false);

@@ -19,6 +19,7 @@ import com.zenronix.uic.busi.bo.UicAddVehicleRiskReqBO;
 import com.zenronix.uic.busi.bo.UicInvoiceInfoReqBO;
 import com.zenronix.uic.busi.bo.UicSubmitInsureBusiReqBO;
 import com.zenronix.uic.busi.bo.UicSubmitInsureBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicAttachmentMapper;
 import com.zenronix.uic.dao.UicCarMapper;
 import com.zenronix.uic.dao.UicInsuranceMapper;
@@ -141,16 +142,16 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         log.info("发送待办信息入参{}", JSON.toJSONString(toDoListBO));
         toDoListNotifyAtomService.doNotifyToDoList(toDoListBO);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("投保提交成功");
         return rspBO;
     }
 
     private UicSubmitInsureBusiReqBO approveStart(UicSubmitInsureBusiReqBO reqBO){
         EacStartProjectAbilityReqBO startProjectReqBO = new EacStartProjectAbilityReqBO();
-        List<String> busumesslist = new ArrayList<String>();
-        busumesslist.add(String.valueOf(reqBO.getOrderId()));
-        startProjectReqBO.setBusinessIdList(busumesslist);
+        List<String> businessIdList = new ArrayList<String>();
+        businessIdList.add(String.valueOf(reqBO.getOrderId()));
+        startProjectReqBO.setBusinessIdList(businessIdList);
         startProjectReqBO.setOrgId(String.valueOf(reqBO.getOrgId()));
         startProjectReqBO.setBusinessType("6");
         startProjectReqBO.setOrgName( reqBO.getOrgName());
@@ -169,10 +170,10 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         }
         // Only the first entry of the returned data is examined. A set not-found flag means no
         // approval flow is configured for this order.
-        if (((EacStartProjectAbilityRspInfoBO) startProjectAbilityRspBO.getData().get(0)).getNotFindFlag()){
+        if (startProjectAbilityRspBO.getData().get(0).getNotFindFlag()){
             throw new   ZTBusinessException("订单未配置审批流");
         }
-        EacStartProjectAbilityRspInfoBO rspInfoBO = (EacStartProjectAbilityRspInfoBO) startProjectAbilityRspBO.getData().get(0);
+        EacStartProjectAbilityRspInfoBO rspInfoBO = startProjectAbilityRspBO.getData().get(0);
         // A flow that is already finished creates no tasks, and the step id and audit order id
         // stay unset.
         if(rspInfoBO.getIsFinish()){
@@ -234,8 +235,8 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         BeanUtils.copyProperties(reqBO,uicOrderPO);
         // The order number is its own sequence value, separate from the order id.
         uicOrderPO.setOrderNo(Sequence.getInstance().nextId() +"");
-        uicOrderPO.setApproveStatus(1);
-        uicOrderPO.setStatus(1);
+        uicOrderPO.setApproveStatus(UicConstant.ApproveStatus.TO_STATUS);
+        uicOrderPO.setStatus(UicConstant.InsuredStatus.TO_INSURED);
         uicOrderPO.setCreateTime(new Date());
         uicOrderPO.setCreateUserId(reqBO.getUserId());
         uicOrderPO.setCreateUserName(reqBO.getName());
@@ -252,8 +253,8 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
     private void updateOrder(UicSubmitInsureBusiReqBO reqBO){
         UicOrderPO uicOrderPO = new UicOrderPO();
         uicOrderPO.setOrderId(reqBO.getOrderId());
-        uicOrderPO.setApproveStatus(1);
-        uicOrderPO.setStatus(1);
+        uicOrderPO.setApproveStatus(UicConstant.ApproveStatus.TO_STATUS);
+        uicOrderPO.setStatus(UicConstant.InsuredStatus.TO_INSURED);
         uicOrderPO.setCreateUserId(reqBO.getUserId());
         uicOrderPO.setCreateUserName(reqBO.getName());
         uicOrderPO.setInsureOrgId(reqBO.getOrgId());
@@ -357,7 +358,7 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         UicOrderPO po = new UicOrderPO();
         po.setOrderId(reqBO.getOrderId());
         // The order is marked with approve status 2 before the request is built and sent.
-        po.setApproveStatus(2);
+        po.setApproveStatus(UicConstant.ApproveStatus.YES_STATUS);
         uicOrderMapper.updateByPrimaryKeySelective(po);
         /*
         查询保单相关信息，组装请求
@@ -378,30 +379,30 @@ public class UicSubmitInsureBusiServiceImpl implements UicSubmitInsureBusiServic
         infoReqBO.setInsuranceCompany(uicInsuranceMapper.selectByCompany());
 
         infoReqBO.setOrderStatus(1);
-        UicInvoiceInfoReqBO infoReqBO1 = new UicInvoiceInfoReqBO();
+        UicInvoiceInfoReqBO invoiceInfoReqBO = new UicInvoiceInfoReqBO();
         // Stored invoice type "0" maps to 1 in the outgoing request. Every other value, null
         // included, maps to 2.
         if("0".equals(uicInvoicePO.getInvoiceType())){
-            infoReqBO1.setInvoiceType(1);
+            invoiceInfoReqBO.setInvoiceType(1);
         }else{
-            infoReqBO1.setInvoiceType(2);
+            invoiceInfoReqBO.setInvoiceType(2);
         }
-        infoReqBO1.setTin(uicInvoicePO.getTaxpayerId());
-        infoReqBO1.setCompanyName(uicOrderPO.getInsureOrgName());
-        infoReqBO1.setRegisterAddress(uicInvoicePO.getAddress());
-        infoReqBO1.setRegisterPhone(uicInvoicePO.getPhone());
-        infoReqBO1.setDepositBank(uicInvoicePO.getBank());
-        infoReqBO1.setBankAccount(uicInvoicePO.getAccount());
+        invoiceInfoReqBO.setTin(uicInvoicePO.getTaxpayerId());
+        invoiceInfoReqBO.setCompanyName(uicOrderPO.getInsureOrgName());
+        invoiceInfoReqBO.setRegisterAddress(uicInvoicePO.getAddress());
+        invoiceInfoReqBO.setRegisterPhone(uicInvoicePO.getPhone());
+        invoiceInfoReqBO.setDepositBank(uicInvoicePO.getBank());
+        invoiceInfoReqBO.setBankAccount(uicInvoicePO.getAccount());
         //接收
-        infoReqBO1.setReceiverName(uicInvoiceAddressPO.getName());
-        infoReqBO1.setReceiverPhone(uicInvoiceAddressPO.getTel());
+        invoiceInfoReqBO.setReceiverName(uicInvoiceAddressPO.getName());
+        invoiceInfoReqBO.setReceiverPhone(uicInvoiceAddressPO.getTel());
         String address = uicInvoiceAddressPO.getProvinceName()
                 + uicInvoiceAddressPO.getCityName()
                 + uicInvoiceAddressPO.getCountyName()
                 + uicInvoiceAddressPO.getTownName()
                 + uicInvoiceAddressPO.getAddrDesc();
-        infoReqBO1.setReceiverAddress(address);
-        infoReqBO.setInvoiceInfo(infoReqBO1);
+        invoiceInfoReqBO.setReceiverAddress(address);
+        infoReqBO.setInvoiceInfo(invoiceInfoReqBO);
         List<UicAddPolicyInfoReqBO> intgPolicyInfoList = new ArrayList<>();
         List<UicAddVehicleRiskReqBO> boList1 = new ArrayList<>();
         List<UicAddVehicleRiskReqBO> boList2 = new ArrayList<>();

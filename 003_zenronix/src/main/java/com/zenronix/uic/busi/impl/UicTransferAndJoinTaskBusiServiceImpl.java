@@ -13,6 +13,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacTransferTaskAbilityRspBO;
 import com.zenronix.uic.busi.api.UicTransferAndJoinTaskBusiService;
 import com.zenronix.uic.busi.bo.UicTransferAndJoinTaskBusiReqBO;
 import com.zenronix.uic.busi.bo.UicTransferAndJoinTaskBusiRspBO;
+import com.zenronix.uic.constant.UicConstant;
 import com.zenronix.uic.dao.UicOrderMapper;
 import com.zenronix.uic.po.EacRuTaskPO;
 
@@ -96,7 +97,7 @@ public class UicTransferAndJoinTaskBusiServiceImpl implements UicTransferAndJoin
 
         }
         UicTransferAndJoinTaskBusiRspBO rspBO=new UicTransferAndJoinTaskBusiRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UicConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("0000");
         return rspBO;
     }
